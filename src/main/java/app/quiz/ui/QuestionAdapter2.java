@@ -1,0 +1,109 @@
+package app.quiz.ui;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseExpandableListAdapter;
+import android.widget.TextView;
+
+import com.c.creative.cprogramming.R;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+// Expandable list of questions, each with its answer as the single child
+public class QuestionAdapter2 extends BaseExpandableListAdapter
+{
+
+    /**
+     * List order defines the group positions. children maps each question's text to its answer, so
+     * duplicate question texts share a single answer.
+     */
+    public ArrayList<String> groups;
+    public HashMap<String, String>children;
+    public Context context;
+
+    public QuestionAdapter2(ArrayList<String> arraylist, HashMap<String, String> hashmap, Context context1)
+    {
+        groups = arraylist;
+        children = hashmap;
+        context = context1;
+    }
+
+    public Object getChild(int groupPosition, int childPosition)   
+    {
+        // childPosition is ignored because each group has exactly one child. A question with no
+        // map entry yields null.
+        return children.get(groups.get(groupPosition));
+    }
+
+    public long getChildId(int groupPosition, int childPosition)
+    {
+        return childPosition;
+    }
+
+    public View getChildView(int groupPosition, int childPosition, boolean flag, View view,
+                             ViewGroup viewgroup)
+    {
+        String childText =  children.get(groups.get(groupPosition));
+        if(view == null)
+        {
+            // "layout_inflater" is the system service name for LayoutInflater.
+            LayoutInflater layoutinflater = (LayoutInflater)context.getSystemService("layout_inflater");
+            // A new row is inflated only when no recycled view was passed in.
+            view = layoutinflater.inflate(R.layout.pfanslayout, null);
+        }
+        TextView texview =  (TextView)view.findViewById(R.id.pfans);
+        texview.setText(childText);
+        return view;
+    }
+
+    public int getChildrenCount(int groupPosition)
+    {
+        // Every question shows exactly one answer row.
+        return 1;
+    }
+
+    public Object getGroup(int groupPosition)
+    {
+        return groups.get(groupPosition);
+    }
+
+    public int getGroupCount()
+    {
+        return groups.size();
+    }
+
+    public long getGroupId(int groupPosition)
+    {
+        return groupPosition;
+    }
+
+    public View getGroupView(int groupPosition, boolean flag, View view, ViewGroup viewgroup)
+    {
+        String groupText = (String)groups.get(groupPosition);
+        if(view == null)
+        {
+            LayoutInflater layoutinflater = (LayoutInflater)context.getSystemService("layout_inflater");
+            view = layoutinflater.inflate(R.layout.pfquelayout, null);
+        }
+        TextView textview =  (TextView)view.findViewById(R.id.pfque);
+        textview.setText(groupText);
+        return view;
+    }
+
+    /**
+     * Ids are plain positions, so they do not follow items when the list changes.
+     */
+    public boolean hasStableIds()
+    {
+        return false;
+    }
+
+    public boolean isChildSelectable(int groupPosition, int childPosition)
+    {
+        // Answer rows are display-only.
+        return false;
+    }
+}

@@ -1,0 +1,22 @@
+package app.quiz.ui;
+
+import android.content.DialogInterface;
+
+/**
+ * The wrong-answer dialog's button restores the first option's white background. Text color was
+ * left unchanged on a wrong answer.
+ */
+public class ResetOption1Listener implements DialogInterface.OnClickListener {
+
+    public final Option1ClickListener owner;
+
+    public ResetOption1Listener(Option1ClickListener menuClick){
+        this.owner = menuClick;
+    }
+
+    @Override
+    public void onClick(DialogInterface p1, int p2) {
+        int c = android.R.color.white;
+        owner.viewHolder.optionButtons[0].setBackgroundColor(owner.adapter.context.getResources().getColor(c));
+    }
+}

@@ -1,0 +1,24 @@
+package app.quiz.ui;
+
+import android.content.DialogInterface;
+
+/**
+ * The correct-answer dialog's button restores the first option's white background and black text,
+ * undoing both colors set on success.
+ */
+public class ResetOption1StyleListener implements DialogInterface.OnClickListener {
+
+    public final Option1ClickListener owner;
+
+    public ResetOption1StyleListener(Option1ClickListener menuClick){
+        this.owner = menuClick;
+    }
+
+    @Override
+    public void onClick(DialogInterface p1, int p2) {
+        int c =  android.R.color.white;
+        owner.viewHolder.optionButtons[0].setBackgroundColor(owner.adapter.context.getResources().getColor(c));
+        c = android.R.color.black;
+        owner.viewHolder.optionButtons[0].setTextColor(owner.adapter.context.getResources().getColor(c));
+    }
+}

@@ -1,0 +1,24 @@
+package app.quiz.ui;
+
+import android.content.DialogInterface;
+
+/**
+ * The correct-answer dialog's button restores the third option's white background and black text,
+ * undoing both colors set on success.
+ */
+public class ResetOption3StyleListener implements DialogInterface.OnClickListener {
+
+    public final Option3ClickListener owner;
+
+    public ResetOption3StyleListener(Option3ClickListener menuClick){
+        this.owner = menuClick;
+    }
+
+    @Override
+    public void onClick(DialogInterface p1, int p2) {
+        int c = android.R.color.white;
+        owner.viewHolder.optionButtons[2].setBackgroundColor(owner.adapter.context.getResources().getColor(c));
+        c = android.R.color.black;
+        owner.viewHolder.optionButtons[2].setTextColor(owner.adapter.context.getResources().getColor(c));
+    }
+}

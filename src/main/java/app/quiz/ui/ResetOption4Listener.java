@@ -1,0 +1,22 @@
+package app.quiz.ui;
+
+import android.content.DialogInterface;
+
+/**
+ * The wrong-answer dialog's button restores the fourth option's white background. Text color was
+ * left unchanged on a wrong answer.
+ */
+public class ResetOption4Listener implements DialogInterface.OnClickListener {
+
+    public final Option4ClickListener owner;
+
+    public ResetOption4Listener(Option4ClickListener menuClick){
+        this.owner = menuClick;
+    }
+
+    @Override
+    public void onClick(DialogInterface p1, int p2) {
+        int c = android.R.color.white;
+        owner.viewHolder.optionButtons[3].setBackgroundColor(owner.adapter.context.getResources().getColor(c));
+    }
+}

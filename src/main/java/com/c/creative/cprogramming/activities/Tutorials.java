@@ -1,0 +1,134 @@
+package com.c.creative.cprogramming.activities;
+
+import a.b.a.m;
+
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.MenuItem;
+import android.widget.ArrayAdapter;
+import android.widget.FrameLayout;
+import android.widget.ListView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import app.quamenex.AdConfig;
+import app.quamenex.core.common.listeners.TopicItemClickListener;
+import app.quamenex.core.common.listeners.TutorialsAdMobInitListener;
+import app.quamenex.core.common.listeners.TutorialsFacebookAdListener;
+import b.c.b.a.a.d_2;
+import b.c.b.a.a.e_2;
+import b.c.b.a.a.g_2;
+import b.c.b.a.a.l;
+
+import com.c.creative.cprogramming.R;
+import com.facebook.ads.AdSettings;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+
+public class Tutorials extends m {
+    public ListView listView;
+    public String[] topics;
+    public Toolbar toolbar;
+
+    public AdView addView;
+
+
+    public FrameLayout adContainer;
+    public g_2 mAdView;
+
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_tutorials);
+        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        a(toolbar);
+        l().a("Tutorials") ;
+        l().d(true);
+
+        listView = (ListView) findViewById(R.id.listView);
+        topics = getResources().getStringArray(R.array.topics);
+
+        listView.setAdapter(new ArrayAdapter<String>(this, R.layout.pfanslayout_copy, R.id.pfans, topics
+        ));
+
+        listView.setOnItemClickListener(new TopicItemClickListener(this));
+
+        // Only the exact string "yes" selects the Facebook banner; any other value, including a
+        // different case, falls through to AdMob.
+        if (AdConfig.showAds.equals("yes")){
+            addView = new AdView(this, AdConfig.facebookPlacementId, AdSize.BANNER_HEIGHT_50);
+            //toggle test ad
+            AdSettings.addTestDevice("36ea652f-64d2-4aee-87de-00e676d7471b");
+            addView.setAdListener(new TutorialsFacebookAdListener(this));
+            FrameLayout containers = (FrameLayout) findViewById(R.id.ad_view_container);
+            // Both ad branches put their banner into the same ad_view_container, so only one
+            // network's view is ever added.
+            containers.addView(addView);
+            addView.loadAd();
+        }else {
+            // Initialize the Mobile Ads SDK.
+            l.a(this, new TutorialsAdMobInitListener(this));
+            adContainer = (FrameLayout) this.findViewById(R.id.ad_view_container);
+            mAdView = new g_2(this);
+            mAdView.setAdUnitId(AdConfig.adMobUnitId);
+            adContainer.addView(mAdView);
+            // Loading runs right after the view is attached, without waiting for the
+            // initialization listener to report back.
+            loadAdMobBanner();
+        }
+    }
+
+
+    @Override
+    public void onBackPressed() {
+        // Back closes this screen directly instead of using the default back handling.
+        finish();
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home){
+            // The home button navigates up to the parent activity; every menu item is reported as
+            // handled by returning true.
+            a.h.a.i.c(this);
+        }
+        return true;
+    }
+
+    public final void loadAdMobBanner() {
+        d_2.a_2 builder = new d_2.a_2();
+        builder.b("B3EEABB8EE11C2BE770B684D95219ECB");
+        d_2 adRequest = builder.a();
+
+        // The size comes from the current screen width, so it is recomputed on every load rather
+        // than fixed in the layout.
+        e_2 adSize = getAdSize();
+        mAdView.setAdSize(adSize);
+
+        // Load the request into the adView.
+        mAdView.a(adRequest);
+    }
+
+    public final e_2 getAdSize() {
+
+        // Determine the screen width (less decorations) to use for the ad width.
+        Display display = getWindowManager().getDefaultDisplay();
+        DisplayMetrics outMetrics = new DisplayMetrics();
+        display.getMetrics(outMetrics);
+
+        float density = outMetrics.density;
+
+        float adWidthPixels = outMetrics.widthPixels;
+
+
+        // Width in dp, truncated: 1080 px at density 2.75 gives 392.7, so 392.
+        int adWidth = (int) (adWidthPixels / density);
+
+        // Get the ad size for this width and return it for setting on the ad view.
+        return e_2.a(this, adWidth);
+    }
+
+}

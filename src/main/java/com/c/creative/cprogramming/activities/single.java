@@ -1,0 +1,143 @@
+package com.c.creative.cprogramming.activities;
+
+import a.b.a.m;
+
+import android.os.Bundle;
+import android.text.Html;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.MenuItem;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import app.quamenex.AdConfig;
+import app.quamenex.QuameNexContent;
+import app.quamenex.core.common.listeners.SingleAdMobInitListener;
+import app.quamenex.core.common.listeners.SingleFacebookAdListener;
+import b.c.b.a.a.d_2;
+import b.c.b.a.a.e_2;
+import b.c.b.a.a.g_2;
+import b.c.b.a.a.l;
+
+import com.c.creative.cprogramming.R;
+import com.facebook.ads.AdSettings;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+
+import java.util.Map;
+
+public class single extends m {
+
+    public String topic, htmlContent;
+    public Map<String, String> topicContents = QuameNexContent.topicPages;
+
+    public AdView addView;
+
+    public TextView headingView,dataView;
+    public Toolbar toolbar;
+
+    public FrameLayout adContainer;
+    public g_2 mAdView;
+
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_single);
+
+        topic = getIntent().getStringExtra("topic");
+
+
+        // A missing or unknown topic extra shows the fallback text instead of failing; a null
+        // topic also ends up as an empty heading.
+        htmlContent = topicContents.containsKey(topic) ? topicContents.get(topic)
+                : "No data Found";
+
+        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        headingView = (TextView) findViewById(R.id.topic_heading);
+        dataView = (TextView) findViewById(R.id.topic_data);
+
+        a(toolbar);
+        l().a(topic);
+        l().d(true);
+
+        headingView.setText(topic);
+        // Topic pages are stored as HTML and rendered as styled text, not shown as raw markup.
+        dataView.setText(Html.fromHtml(htmlContent));
+
+        // Only the exact string "yes" selects the Facebook banner; any other value falls through
+        // to AdMob.
+        if (AdConfig.showAds.equals("yes")){
+            addView = new AdView(this, AdConfig.facebookPlacementId, AdSize.BANNER_HEIGHT_50);
+            //toggle test ad
+            AdSettings.addTestDevice("36ea652f-64d2-4aee-87de-00e676d7471b");
+            addView.setAdListener(new SingleFacebookAdListener(this));
+            FrameLayout containers = (FrameLayout) findViewById(R.id.ad_view_container);
+            // Both ad branches share the same ad_view_container, so only one network's view is
+            // added.
+            containers.addView(addView);
+            addView.loadAd();
+        }else {
+            // Initialize the Mobile Ads SDK.
+            l.a(this, new SingleAdMobInitListener(this));
+            adContainer = (FrameLayout) this.findViewById(R.id.ad_view_container);
+            mAdView = new g_2(this);
+            mAdView.setAdUnitId(AdConfig.adMobUnitId);
+            adContainer.addView(mAdView);
+            // Loading starts right away, not after the initialization listener fires.
+            loadAdMobBanner();
+        }
+    }
+
+
+    @Override
+    public void onBackPressed() {
+        finish();
+    }
+
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home){
+            // The home button navigates up to the parent activity; every menu item is reported as
+            // handled.
+            a.h.a.i.c(this);
+        }
+        return true;
+    }
+
+    public final void loadAdMobBanner() {
+        d_2.a_2 builder = new d_2.a_2();
+        builder.b("B3EEABB8EE11C2BE770B684D95219ECB");
+        d_2 adRequest = builder.a();
+
+        e_2 adSize = getAdSize();
+        mAdView.setAdSize(adSize);
+
+        // Load the request into the adView.
+        mAdView.a(adRequest);
+    }
+
+    public final e_2 getAdSize() {
+
+        // Determine the screen width (less decorations) to use for the ad width.
+        Display display = getWindowManager().getDefaultDisplay();
+        DisplayMetrics outMetrics = new DisplayMetrics();
+        display.getMetrics(outMetrics);
+
+        float density = outMetrics.density;
+
+        float adWidthPixels = outMetrics.widthPixels;
+
+
+        // Width in dp, truncated: 1080 px at density 2.75 gives 392.7, so 392.
+        int adWidth = (int) (adWidthPixels / density);
+
+        // Get the ad size for this width and return it for setting on the ad view.
+        return e_2.a(this, adWidth);
+    }
+
+}

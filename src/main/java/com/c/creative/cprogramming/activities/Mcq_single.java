@@ -1,6 +1,6 @@
 package com.c.creative.cprogramming.activities;
 
-import a.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 import android.util.DisplayMetrics;
@@ -9,21 +9,21 @@ import android.view.MenuItem;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.app.NavUtils;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.c.creative.cprogramming.ads.BannerAdListener;
 import com.c.creative.cprogramming.ads.InitListener;
-import com.c.creative.cprogramming.adapters.QuestionAdapter;
+import app.quiz.ui.QuestionAdapter;
 import app.quamenex.QuizBank;
 import app.quamenex.QuestionItem;
 import app.quamenex.AdConfig;
-import b.c.b.a.a.d_2;
-import b.c.b.a.a.e_2;
-import b.c.b.a.a.g_2;
-import b.c.b.a.a.l;
 
 import com.c.creative.cprogramming.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -31,9 +31,9 @@ import java.util.Arrays;
 /**
  * Shows one module's multiple-choice questions in a list, with a banner ad above or below it. The
  * module is chosen by the "title" extra that starts this screen. The question rows are held in the
- * ten moduleNQuestions tables, and the prompt text comes from the matching QuizBank.moduleN array.
+ * ten moduleNQuestions tables, and the prompt text comes from the matching QuizBank array.
  */
-public class Mcq_single extends m {
+public class Mcq_single extends AppCompatActivity {
 
     public RecyclerView recyclerView;
     public QuestionAdapter adapter;
@@ -46,7 +46,7 @@ public class Mcq_single extends m {
     public String title;
     public Toolbar toolbar;
     public FrameLayout adContainer;
-    public g_2 adMobBanner;
+    public com.google.android.gms.ads.AdView adMobBanner;
     public com.facebook.ads.AdView facebookAdView;
     /**
      * Used as the loop counter while the list is built in onCreate. After the list is built, it
@@ -79,7 +79,7 @@ public class Mcq_single extends m {
     };
 
     /**
-     * Rows line up by position with QuizBank.module2, seven entries each, in the same layout as
+     * Rows line up by position with QuizBank.operatorExpressionQuestions, seven entries each, in the same layout as
      * module1Questions.
      */
     public String[][] module2Questions ={
@@ -101,7 +101,7 @@ public class Mcq_single extends m {
     };
 
     /**
-     * Rows line up by position with QuizBank.module3, seven entries each, in the same layout as
+     * Rows line up by position with QuizBank.structUnionQuestions, seven entries each, in the same layout as
      * module1Questions.
      */
     public String[][] module3Questions = {
@@ -117,7 +117,7 @@ public class Mcq_single extends m {
         {"Compiler Error", "0 100", "100 100", "None of above", "3", "100 100", "Since fields/members of union share same memory, both i1 and i2 refer to same location. Also, since both i1 and i2 are of same type, initializing one would initialize the other as well implicitly. So answer is C."}};
 
     /**
-     * Rows line up by position with QuizBank.module4, seven entries each, in the same layout as
+     * Rows line up by position with QuizBank.switchCaseQuestions, seven entries each, in the same layout as
      * module1Questions.
      */
     public String[][] module4Questions = {
@@ -139,7 +139,7 @@ public class Mcq_single extends m {
     };
 
     /**
-     * Rows line up by position with QuizBank.module5, seven entries each, in the same layout as
+     * Rows line up by position with QuizBank.pointerAndArgumentQuestions, seven entries each, in the same layout as
      * module1Questions.
      */
     public String[][] module5Questions = {
@@ -158,7 +158,7 @@ public class Mcq_single extends m {
     };
 
     /**
-     * Rows line up by position with QuizBank.module6, seven entries each, in the same layout as
+     * Rows line up by position with QuizBank.conditionalCompilationQuestions, seven entries each, in the same layout as
      * module1Questions.
      */
     public String[][] module6Questions = {
@@ -177,7 +177,7 @@ public class Mcq_single extends m {
     };
 
     /**
-     * Rows line up by position with QuizBank.module7, seven entries each, in the same layout as
+     * Rows line up by position with QuizBank.scopeAndStorageQuestions, seven entries each, in the same layout as
      * module1Questions.
      */
     public String[][] module7Questions = {
@@ -196,7 +196,7 @@ public class Mcq_single extends m {
     };
 
     /**
-     * Rows line up by position with QuizBank.module8, seven entries each, in the same layout as
+     * Rows line up by position with QuizBank.stringAndPointerQuestions, seven entries each, in the same layout as
      * module1Questions.
      */
     public String[][] module8Questions = {
@@ -204,7 +204,7 @@ public class Mcq_single extends m {
         {"FACE", "BOOK", "OOK", "CEBOOK", "2", "BOOK", "Expression p+p[3]-p[1] gives address of string \"BOOK\"."},
         {"arr", "arr+6", "arr+5", "Not possible", "3", "arr+5", "Since %s is used, the printf statement will print everything starting from arr+5 until it finds ‘\0’."},
         {"7 6 5", "7 7 7", "5 6 7", "5 5 5", "1", "7 6 5", "Expression in printf is always calculated from right to left."},
-        {"Pass By Value", "Pass by Result", "Pass by pointers", "None of them", "1", "Pass by Value", "In C, function parameters are always passed by value. Pass-by-reference is simulated in C by explicitly passing pointer values."},
+        {"Pass By Value", "Pass by Result", "Pass by pointers", "None of them", "1", "Pass By Value", "In C, function parameters are always passed by value. Pass-by-reference is simulated in C by explicitly passing pointer values."},
         {"Random Value", "Compile Error", "Runtime Error", "Address of main", "4", "Address of main", " Name of the function is actually a pointer variable to the function and prints the address of the function."},
         {"gnirts", "string", "No output", "grints", "3", "No output", "Inside the for loop p[i] = s[length — i]; For i = 0, p[i] will be s[6 — 0] and s[6] is ‘\0′ So p[0] becomes ‘\0’. It doesn't matter what comes in p[1], p[2]….. as P[0] will not change for i >0. Nothing is printed if we print a string with first character ‘\0′."},
         {"3 2", "4 3", "2 3", "Compiler Error", "3", "2 3", "In c three continuous dots is known as ellipsis which is variable number of arguments of function. The values to parameters are assigned one by one."},
@@ -213,7 +213,7 @@ public class Mcq_single extends m {
     };
 
     /**
-     * Rows line up by position with QuizBank.module9, seven entries each, in the same layout as
+     * Rows line up by position with QuizBank.pointerBasicsQuestions, seven entries each, in the same layout as
      * module1Questions.
      */
     public String[][] module9Questions = {
@@ -230,7 +230,7 @@ public class Mcq_single extends m {
     };
 
     /**
-     * Rows line up by position with QuizBank.module10, seven entries each, in the same layout as
+     * Rows line up by position with QuizBank.staticAndSizeofQuestions, seven entries each, in the same layout as
      * module1Questions.
      */
     public String[][] module10Questions = {
@@ -252,7 +252,7 @@ public class Mcq_single extends m {
      * Works out the banner size from the screen width in density-independent pixels, so the AdMob
      * banner fills the width of the screen.
      */
-    public final e_2 getAdSize() {
+    public final com.google.android.gms.ads.AdSize getAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -267,7 +267,7 @@ public class Mcq_single extends m {
 
         // The width passed here must be in dp, not pixels. Passing the raw pixel width would
         // request a banner several times wider than the screen on high-density displays.
-        return e_2.a(this, adWidth);
+        return com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
@@ -288,14 +288,14 @@ public class Mcq_single extends m {
         setContentView(R.layout.activity_mcq_single);
 
         toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
-        l().d(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // The launching intent must carry extras with a "title" string. Without extras,
         // getExtras() returns null and this line throws. A null title makes the equals checks
         // below throw.
         title = getIntent().getExtras().getString("title");
-        l().a(title);
+        getSupportActionBar().setTitle(title);
 
         recyclerView = findViewById(R.id.mcqlist);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -320,13 +320,13 @@ public class Mcq_single extends m {
             facebookAdView.loadAd();
         } else {
             // AdMob banner ad
-            l.a(
+            MobileAds.initialize(
                     this, new InitListener(this));
 
             // The ad unit id is set before loadBannerAd runs, because loadBannerAd sends the
             // request and does not set the id itself.
             adContainer = findViewById(R.id.ad_view_container);
-            adMobBanner = new g_2(this);
+            adMobBanner = new com.google.android.gms.ads.AdView(this);
             adMobBanner.setAdUnitId(AdConfig.adMobUnitId);
             adContainer.addView(adMobBanner);
             loadBannerAd();
@@ -341,7 +341,7 @@ public class Mcq_single extends m {
             // The loop runs over the QuizBank prompts, not over the local table. The prompt count
             // decides how many questions appear, and each index must also exist in
             // module1Questions.
-            moduleTitles = new ArrayList<>(Arrays.asList(QuizBank.module1));
+            moduleTitles = new ArrayList<>(Arrays.asList(QuizBank.outputPredictionPrograms));
             for (currentIndex = 0; currentIndex < moduleTitles.size(); currentIndex++) {
                 // The constructor arguments follow the row layout: the prompt, four options, the
                 // correct option number, the answer text and the explanation.
@@ -359,9 +359,9 @@ public class Mcq_single extends m {
 
 
         }else if (title.equals("Module 2")) {
-            // The count comes from QuizBank.module2, and each index must exist in
+            // The count comes from QuizBank.operatorExpressionQuestions, and each index must exist in
             // module2Questions.
-            moduleTitles = new ArrayList<>(Arrays.asList(QuizBank.module2));
+            moduleTitles = new ArrayList<>(Arrays.asList(QuizBank.operatorExpressionQuestions));
             for (currentIndex = 0; currentIndex < moduleTitles.size(); currentIndex++) {
                 questions.add(new QuestionItem(
                         moduleTitles.get(currentIndex),
@@ -377,9 +377,9 @@ public class Mcq_single extends m {
 
 
         }else if (title.equals("Module 3")) {
-            // The count comes from QuizBank.module3, and each index must exist in
+            // The count comes from QuizBank.structUnionQuestions, and each index must exist in
             // module3Questions.
-            moduleTitles = new ArrayList<>(Arrays.asList(QuizBank.module3));
+            moduleTitles = new ArrayList<>(Arrays.asList(QuizBank.structUnionQuestions));
             for (currentIndex = 0; currentIndex < moduleTitles.size(); currentIndex++) {
                 questions.add(new QuestionItem(
                         moduleTitles.get(currentIndex),
@@ -396,9 +396,9 @@ public class Mcq_single extends m {
 
 
         }else if (title.equals("Module 4")) {
-            // The count comes from QuizBank.module4, and each index must exist in
+            // The count comes from QuizBank.switchCaseQuestions, and each index must exist in
             // module4Questions.
-            moduleTitles = new ArrayList<>(Arrays.asList(QuizBank.module4));
+            moduleTitles = new ArrayList<>(Arrays.asList(QuizBank.switchCaseQuestions));
             for (currentIndex = 0; currentIndex < moduleTitles.size(); currentIndex++) {
                 questions.add(new QuestionItem(
                         moduleTitles.get(currentIndex),
@@ -415,9 +415,9 @@ public class Mcq_single extends m {
 
 
         }else if (title.equals("Module 5")) {
-            // The count comes from QuizBank.module5, and each index must exist in
+            // The count comes from QuizBank.pointerAndArgumentQuestions, and each index must exist in
             // module5Questions.
-            moduleTitles = new ArrayList<>(Arrays.asList(QuizBank.module5));
+            moduleTitles = new ArrayList<>(Arrays.asList(QuizBank.pointerAndArgumentQuestions));
             for (currentIndex = 0; currentIndex < moduleTitles.size(); currentIndex++) {
                 questions.add(new QuestionItem(
                         moduleTitles.get(currentIndex),
@@ -434,9 +434,9 @@ public class Mcq_single extends m {
 
 
         }else if (title.equals("Module 6")) {
-            // The count comes from QuizBank.module6, and each index must exist in
+            // The count comes from QuizBank.conditionalCompilationQuestions, and each index must exist in
             // module6Questions.
-            moduleTitles = new ArrayList<>(Arrays.asList(QuizBank.module6));
+            moduleTitles = new ArrayList<>(Arrays.asList(QuizBank.conditionalCompilationQuestions));
             for (currentIndex = 0; currentIndex < moduleTitles.size(); currentIndex++) {
                 questions.add(new QuestionItem(
                         moduleTitles.get(currentIndex),
@@ -452,9 +452,9 @@ public class Mcq_single extends m {
 
 
         }else if (title.equals("Module 7")) {
-            // The count comes from QuizBank.module7, and each index must exist in
+            // The count comes from QuizBank.scopeAndStorageQuestions, and each index must exist in
             // module7Questions.
-            moduleTitles = new ArrayList<>(Arrays.asList(QuizBank.module7));
+            moduleTitles = new ArrayList<>(Arrays.asList(QuizBank.scopeAndStorageQuestions));
             for (currentIndex = 0; currentIndex < moduleTitles.size(); currentIndex++) {
                 questions.add(new QuestionItem(
                         moduleTitles.get(currentIndex),
@@ -470,9 +470,9 @@ public class Mcq_single extends m {
 
 
         }else if (title.equals("Module 8")) {
-            // The count comes from QuizBank.module8, and each index must exist in
+            // The count comes from QuizBank.stringAndPointerQuestions, and each index must exist in
             // module8Questions.
-            moduleTitles = new ArrayList<>(Arrays.asList(QuizBank.module8));
+            moduleTitles = new ArrayList<>(Arrays.asList(QuizBank.stringAndPointerQuestions));
             for (currentIndex = 0; currentIndex < moduleTitles.size(); currentIndex++) {
                 questions.add(new QuestionItem(
                         moduleTitles.get(currentIndex),
@@ -489,9 +489,9 @@ public class Mcq_single extends m {
 
 
         }else if (title.equals("Module 9")) {
-            // The count comes from QuizBank.module9, and each index must exist in
+            // The count comes from QuizBank.pointerBasicsQuestions, and each index must exist in
             // module9Questions.
-            moduleTitles = new ArrayList<>(Arrays.asList(QuizBank.module9));
+            moduleTitles = new ArrayList<>(Arrays.asList(QuizBank.pointerBasicsQuestions));
             for (currentIndex = 0; currentIndex < moduleTitles.size(); currentIndex++) {
                 questions.add(new QuestionItem(
                         moduleTitles.get(currentIndex),
@@ -507,9 +507,9 @@ public class Mcq_single extends m {
 
 
         }else if (title.equals("Module 10")) {
-            // The count comes from QuizBank.module10, and each index must exist in
+            // The count comes from QuizBank.staticAndSizeofQuestions, and each index must exist in
             // module10Questions.
-            moduleTitles = new ArrayList<>(Arrays.asList(QuizBank.module10));
+            moduleTitles = new ArrayList<>(Arrays.asList(QuizBank.staticAndSizeofQuestions));
             for (currentIndex = 0; currentIndex < moduleTitles.size(); currentIndex++) {
                 questions.add(new QuestionItem(
                         moduleTitles.get(currentIndex),
@@ -530,7 +530,7 @@ public class Mcq_single extends m {
         // question.
         adapter = new QuestionAdapter(questions, this);
         recyclerView.setAdapter(adapter);
-        recyclerView.a(new a.o.a.l(this, 0));
+        recyclerView.addItemDecoration(new DividerItemDecoration(this, 0));
     }
 
     /**
@@ -540,7 +540,7 @@ public class Mcq_single extends m {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
-            a.h.a.i.c(this);
+            NavUtils.navigateUpFromSameTask(this);
         }
         return true;
     }
@@ -550,19 +550,19 @@ public class Mcq_single extends m {
      */
     public final void loadBannerAd() {
         // Create an ad request.
-        d_2.a_2 AdMobRequestBuilder = new d_2.a_2();
+        AdRequest.Builder AdMobRequestBuilder = new AdRequest.Builder();
         // Marks a test device on the request so that device receives test ads during development.
-        AdMobRequestBuilder.b("YOUR_TEST_DEVICE_ID");
+        AdMobRequestBuilder.addTestDevice("YOUR_TEST_DEVICE_ID");
 
-        d_2 AdMobRequest = AdMobRequestBuilder.a();
+        AdRequest AdMobRequest = AdMobRequestBuilder.build();
 
-        e_2 adSize = getAdSize();
+        com.google.android.gms.ads.AdSize adSize = getAdSize();
 
         // The size is set before the ad is loaded, because the banner needs its size before the
         // request is made.
         adMobBanner.setAdSize(adSize);
 
         // Load the ad.
-        adMobBanner.a(AdMobRequest);
+        adMobBanner.loadAd(AdMobRequest);
     }
 }

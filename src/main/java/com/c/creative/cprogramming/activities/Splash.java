@@ -1,6 +1,6 @@
 package com.c.creative.cprogramming.activities;
 
-import a.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -8,14 +8,15 @@ import android.os.Bundle;
 import app.quamenex.AdConfig;
 import app.quamenex.core.common.listeners.AdIdErrorListener;
 import app.quamenex.core.common.listeners.AdIdResponseListener;
-import b.a.a.a.n;
-import b.a.a.f;
-import b.a.a.p;
-import b.a.a.q;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 
 import com.c.creative.cprogramming.R;
 
-public class Splash extends m {
+public class Splash extends AppCompatActivity {
 
 
     @Override
@@ -25,19 +26,19 @@ public class Splash extends m {
         // Offline devices skip the ad id lookup and go straight to MainActivity; online ones leave
         // navigation to the request listeners.
         if (AdConfig.isOnline(this)){
-            q queue = n.a(this);
+            RequestQueue queue = Volley.newRequestQueue(this);
             String url;
 
             // The package name in the query string selects which ad id the server returns for this
             // app.
             url = "https://adserver.example/getadid.php?pkgname=com.c.creative.cprogramming";
 
-            final p<String> stringRequest = new b.a.a.a.m(0, url,
+            final Request<String> stringRequest = new StringRequest(0, url,
                     new AdIdResponseListener(this), new AdIdErrorListener(this));
             // Timeout of 60 * 1000 = 60000 ms with one retry and a backoff multiplier of 1.
-            stringRequest.a(new f(60 * 1000, 1, 1));
+            stringRequest.setRetryPolicy(new DefaultRetryPolicy(60 * 1000, 1, 1));
             // Add the request to the RequestQueue.
-            queue.a(stringRequest);
+            queue.add(stringRequest);
 
         }else {
             startActivity(new Intent(this, MainActivity.class));

@@ -1,6 +1,6 @@
 package com.c.creative.cprogramming.activities;
 
-import a.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 import android.util.DisplayMetrics;
@@ -11,22 +11,21 @@ import android.widget.FrameLayout;
 import android.widget.ListView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.app.NavUtils;
 
 import app.quamenex.AdConfig;
 import app.quamenex.core.common.listeners.TopicItemClickListener;
-import app.quamenex.core.common.listeners.TutorialsAdMobInitListener;
-import app.quamenex.core.common.listeners.TutorialsFacebookAdListener;
-import b.c.b.a.a.d_2;
-import b.c.b.a.a.e_2;
-import b.c.b.a.a.g_2;
-import b.c.b.a.a.l;
 
 import com.c.creative.cprogramming.R;
+import com.c.creative.cprogramming.ads.BannerAdListener;
+import com.c.creative.cprogramming.ads.InitListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 
-public class Tutorials extends m {
+public class Tutorials extends AppCompatActivity {
     public ListView listView;
     public String[] topics;
     public Toolbar toolbar;
@@ -35,7 +34,7 @@ public class Tutorials extends m {
 
 
     public FrameLayout adContainer;
-    public g_2 mAdView;
+    public com.google.android.gms.ads.AdView mAdView;
 
 
 
@@ -44,9 +43,9 @@ public class Tutorials extends m {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tutorials);
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        l().a("Tutorials") ;
-        l().d(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setTitle("Tutorials") ;
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         listView = (ListView) findViewById(R.id.listView);
         topics = getResources().getStringArray(R.array.topics);
@@ -58,11 +57,11 @@ public class Tutorials extends m {
 
         // Only the exact string "yes" selects the Facebook banner; any other value, including a
         // different case, falls through to AdMob.
-        if (AdConfig.showAds.equals("yes")){
+        if (AdConfig.useFacebookAds.equals("yes")){
             addView = new AdView(this, AdConfig.facebookPlacementId, AdSize.BANNER_HEIGHT_50);
             //toggle test ad
             AdSettings.addTestDevice("36ea652f-64d2-4aee-87de-00e676d7471b");
-            addView.setAdListener(new TutorialsFacebookAdListener(this));
+            addView.setAdListener(new BannerAdListener(this));
             FrameLayout containers = (FrameLayout) findViewById(R.id.ad_view_container);
             // Both ad branches put their banner into the same ad_view_container, so only one
             // network's view is ever added.
@@ -70,9 +69,9 @@ public class Tutorials extends m {
             addView.loadAd();
         }else {
             // Initialize the Mobile Ads SDK.
-            l.a(this, new TutorialsAdMobInitListener(this));
+            MobileAds.initialize(this, new InitListener(this));
             adContainer = (FrameLayout) this.findViewById(R.id.ad_view_container);
-            mAdView = new g_2(this);
+            mAdView = new com.google.android.gms.ads.AdView(this);
             mAdView.setAdUnitId(AdConfig.adMobUnitId);
             adContainer.addView(mAdView);
             // Loading runs right after the view is attached, without waiting for the
@@ -93,26 +92,26 @@ public class Tutorials extends m {
         if (item.getItemId() == android.R.id.home){
             // The home button navigates up to the parent activity; every menu item is reported as
             // handled by returning true.
-            a.h.a.i.c(this);
+            NavUtils.navigateUpFromSameTask(this);
         }
         return true;
     }
 
     public final void loadAdMobBanner() {
-        d_2.a_2 builder = new d_2.a_2();
-        builder.b("B3EEABB8EE11C2BE770B684D95219ECB");
-        d_2 adRequest = builder.a();
+        AdRequest.Builder builder = new AdRequest.Builder();
+        builder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+        AdRequest adRequest = builder.build();
 
         // The size comes from the current screen width, so it is recomputed on every load rather
         // than fixed in the layout.
-        e_2 adSize = getAdSize();
+        com.google.android.gms.ads.AdSize adSize = getAdSize();
         mAdView.setAdSize(adSize);
 
         // Load the request into the adView.
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
     }
 
-    public final e_2 getAdSize() {
+    public final com.google.android.gms.ads.AdSize getAdSize() {
 
         // Determine the screen width (less decorations) to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
@@ -128,7 +127,7 @@ public class Tutorials extends m {
         int adWidth = (int) (adWidthPixels / density);
 
         // Get the ad size for this width and return it for setting on the ad view.
-        return e_2.a(this, adWidth);
+        return com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
 }

@@ -1,6 +1,6 @@
 package com.c.creative.cprogramming.activities;
 
-import a.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.os.Bundle;
 import android.text.Html;
@@ -11,24 +11,23 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.app.NavUtils;
 
 import app.quamenex.AdConfig;
 import app.quamenex.QuameNexContent;
-import app.quamenex.core.common.listeners.SingleAdMobInitListener;
-import app.quamenex.core.common.listeners.SingleFacebookAdListener;
-import b.c.b.a.a.d_2;
-import b.c.b.a.a.e_2;
-import b.c.b.a.a.g_2;
-import b.c.b.a.a.l;
 
 import com.c.creative.cprogramming.R;
+import com.c.creative.cprogramming.ads.BannerAdListener;
+import com.c.creative.cprogramming.ads.InitListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 
 import java.util.Map;
 
-public class single extends m {
+public class single extends AppCompatActivity {
 
     public String topic, htmlContent;
     public Map<String, String> topicContents = QuameNexContent.topicPages;
@@ -39,7 +38,7 @@ public class single extends m {
     public Toolbar toolbar;
 
     public FrameLayout adContainer;
-    public g_2 mAdView;
+    public com.google.android.gms.ads.AdView mAdView;
 
 
 
@@ -60,9 +59,9 @@ public class single extends m {
         headingView = (TextView) findViewById(R.id.topic_heading);
         dataView = (TextView) findViewById(R.id.topic_data);
 
-        a(toolbar);
-        l().a(topic);
-        l().d(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setTitle(topic);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         headingView.setText(topic);
         // Topic pages are stored as HTML and rendered as styled text, not shown as raw markup.
@@ -70,11 +69,11 @@ public class single extends m {
 
         // Only the exact string "yes" selects the Facebook banner; any other value falls through
         // to AdMob.
-        if (AdConfig.showAds.equals("yes")){
+        if (AdConfig.useFacebookAds.equals("yes")){
             addView = new AdView(this, AdConfig.facebookPlacementId, AdSize.BANNER_HEIGHT_50);
             //toggle test ad
             AdSettings.addTestDevice("36ea652f-64d2-4aee-87de-00e676d7471b");
-            addView.setAdListener(new SingleFacebookAdListener(this));
+            addView.setAdListener(new BannerAdListener(this));
             FrameLayout containers = (FrameLayout) findViewById(R.id.ad_view_container);
             // Both ad branches share the same ad_view_container, so only one network's view is
             // added.
@@ -82,9 +81,9 @@ public class single extends m {
             addView.loadAd();
         }else {
             // Initialize the Mobile Ads SDK.
-            l.a(this, new SingleAdMobInitListener(this));
+            MobileAds.initialize(this, new InitListener(this));
             adContainer = (FrameLayout) this.findViewById(R.id.ad_view_container);
-            mAdView = new g_2(this);
+            mAdView = new com.google.android.gms.ads.AdView(this);
             mAdView.setAdUnitId(AdConfig.adMobUnitId);
             adContainer.addView(mAdView);
             // Loading starts right away, not after the initialization listener fires.
@@ -104,24 +103,24 @@ public class single extends m {
         if (item.getItemId() == android.R.id.home){
             // The home button navigates up to the parent activity; every menu item is reported as
             // handled.
-            a.h.a.i.c(this);
+            NavUtils.navigateUpFromSameTask(this);
         }
         return true;
     }
 
     public final void loadAdMobBanner() {
-        d_2.a_2 builder = new d_2.a_2();
-        builder.b("B3EEABB8EE11C2BE770B684D95219ECB");
-        d_2 adRequest = builder.a();
+        AdRequest.Builder builder = new AdRequest.Builder();
+        builder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+        AdRequest adRequest = builder.build();
 
-        e_2 adSize = getAdSize();
+        com.google.android.gms.ads.AdSize adSize = getAdSize();
         mAdView.setAdSize(adSize);
 
         // Load the request into the adView.
-        mAdView.a(adRequest);
+        mAdView.loadAd(adRequest);
     }
 
-    public final e_2 getAdSize() {
+    public final com.google.android.gms.ads.AdSize getAdSize() {
 
         // Determine the screen width (less decorations) to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
@@ -137,7 +136,7 @@ public class single extends m {
         int adWidth = (int) (adWidthPixels / density);
 
         // Get the ad size for this width and return it for setting on the ad view.
-        return e_2.a(this, adWidth);
+        return com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
 }

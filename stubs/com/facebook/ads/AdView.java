@@ -1,0 +1,25 @@
+// Stand-in for the Facebook Audience Network SDK, which no registry here serves.
+// Its calls go to the SDK's fallback API, as when the ad network can't be loaded.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.view.View;
+
+import com.facebook.ads.internal.dynamicloading.DynamicLoaderFallback;
+
+public class AdView extends View implements Ad {
+
+    private final DynamicLoaderFallback.AdApi api = DynamicLoaderFallback.makeApi(this);
+
+    public AdView(Context context, String placementId, AdSize adSize) {
+        super(context);
+    }
+
+    public void setAdListener(AdListener listener) {
+        api.setAdListener(listener);
+    }
+
+    public void loadAd() {
+        api.loadAd();
+    }
+}

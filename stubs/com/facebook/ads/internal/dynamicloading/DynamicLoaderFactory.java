@@ -9,11 +9,6 @@ public final class DynamicLoaderFactory {
     public static AudienceNetworkAds.InitResult createErrorInitResult(final Throwable throwable) {
         return new AudienceNetworkAds.InitResult() {
             @Override
-            public boolean isSuccess() {
-                return false;
-            }
-
-            @Override
             public String getMessage() {
                 return "Can't load Audience Network: " + throwable.getMessage();
             }

@@ -22,8 +22,6 @@ import java.util.WeakHashMap;
 
 public final class DynamicLoaderFallback {
 
-    public static final int LOAD_ERROR_CODE = 2001;
-
     /** The calls that the ad objects hand on to the loaded ad network. */
     public interface AdApi {
         void setAdListener(AdListener listener);
@@ -76,7 +74,7 @@ public final class DynamicLoaderFallback {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                listener.onError(ad, new AdError(LOAD_ERROR_CODE, "The Audience Network can't be loaded"));
+                listener.onError(ad, new AdError("The Audience Network can't be loaded"));
             }
         });
         return true;

@@ -23,6 +23,8 @@ import app.quamenex.AdConfig;
 
 import com.c.creative.cprogramming.R;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 import java.util.ArrayList;
@@ -46,7 +48,7 @@ public class Mcq_single extends AppCompatActivity {
     public String title;
     public Toolbar toolbar;
     public FrameLayout adContainer;
-    public com.google.android.gms.ads.AdView adMobBanner;
+    public AdView adMobBanner;
     public com.facebook.ads.AdView facebookAdView;
     /**
      * Used as the loop counter while the list is built in onCreate. After the list is built, it
@@ -79,8 +81,8 @@ public class Mcq_single extends AppCompatActivity {
     };
 
     /**
-     * Rows line up by position with QuizBank.operatorExpressionQuestions, seven entries each, in the same layout as
-     * module1Questions.
+     * Rows line up by position with QuizBank.operatorExpressionQuestions, seven entries each, in
+     * the same layout as module1Questions.
      */
     public String[][] module2Questions ={
         {"9", "1", "10", "50", "2", "1", "In C scanf returns the no. of input it has successfully read."},
@@ -101,8 +103,8 @@ public class Mcq_single extends AppCompatActivity {
     };
 
     /**
-     * Rows line up by position with QuizBank.structUnionQuestions, seven entries each, in the same layout as
-     * module1Questions.
+     * Rows line up by position with QuizBank.structUnionQuestions, seven entries each, in
+     * the same layout as module1Questions.
      */
     public String[][] module3Questions = {
         {"Compiler Error", "10", "Runtime Error", "Garbage Value", "1", "Compiler Error", "A structure cannot contain a member of its own type because if this is allowed then it becomes impossible for compiler to know size of such struct. "},
@@ -117,8 +119,8 @@ public class Mcq_single extends AppCompatActivity {
         {"Compiler Error", "0 100", "100 100", "None of above", "3", "100 100", "Since fields/members of union share same memory, both i1 and i2 refer to same location. Also, since both i1 and i2 are of same type, initializing one would initialize the other as well implicitly. So answer is C."}};
 
     /**
-     * Rows line up by position with QuizBank.switchCaseQuestions, seven entries each, in the same layout as
-     * module1Questions.
+     * Rows line up by position with QuizBank.switchCaseQuestions, seven entries each, in
+     * the same layout as module1Questions.
      */
     public String[][] module4Questions = {
         {"int", "char", "enum", "float", "4", "float", "A switch expression can be int, char and enum. A float variable/expression cannot be used inside switch."},
@@ -139,8 +141,8 @@ public class Mcq_single extends AppCompatActivity {
     };
 
     /**
-     * Rows line up by position with QuizBank.pointerAndArgumentQuestions, seven entries each, in the same layout as
-     * module1Questions.
+     * Rows line up by position with QuizBank.pointerAndArgumentQuestions, seven entries each, in
+     * the same layout as module1Questions.
      */
     public String[][] module5Questions = {
         {"Compile Error", "10 50", "50 50", "10 10", "2", "10 50", "Preprocessor doesn't give any error if we redefine a preprocessor directive. It may give warning though. Preprocessor takes the most recent value before use of and put it in place of a."},
@@ -158,8 +160,8 @@ public class Mcq_single extends AppCompatActivity {
     };
 
     /**
-     * Rows line up by position with QuizBank.conditionalCompilationQuestions, seven entries each, in the same layout as
-     * module1Questions.
+     * Rows line up by position with QuizBank.conditionalCompilationQuestions, seven entries each, in
+     * the same layout as module1Questions.
      */
     public String[][] module6Questions = {
         {"3", "5", "Compile Error", "Depends on X", "2", "5", " In C, if a macro is not defined, the pre-processor assigns 0 to it by default. Hence, the control goes to the conditional else part and 5 is printed."},
@@ -177,8 +179,8 @@ public class Mcq_single extends AppCompatActivity {
     };
 
     /**
-     * Rows line up by position with QuizBank.scopeAndStorageQuestions, seven entries each, in the same layout as
-     * module1Questions.
+     * Rows line up by position with QuizBank.scopeAndStorageQuestions, seven entries each, in
+     * the same layout as module1Questions.
      */
     public String[][] module7Questions = {
         {"20", "Garbage Value", "Compile Error", "Compile Dependent", "2", "Garbage Value", "First var is declared, then value is assigned to it. As soon as var is declared as a local variable, it hides the global variable var."},
@@ -196,8 +198,8 @@ public class Mcq_single extends AppCompatActivity {
     };
 
     /**
-     * Rows line up by position with QuizBank.stringAndPointerQuestions, seven entries each, in the same layout as
-     * module1Questions.
+     * Rows line up by position with QuizBank.stringAndPointerQuestions, seven entries each, in
+     * the same layout as module1Questions.
      */
     public String[][] module8Questions = {
         {"10", "9", "0", "Random Number", "1", "10", "The function fun() basically counts number of characters in input string. Inside fun(), pointer str2 is initialized as str1. The statement while(*++str1); increments str1 till ‘\0’ is reached. str1 is incremented by 10. Finally the difference between str2 and str1 is returned which is 10."},
@@ -213,8 +215,8 @@ public class Mcq_single extends AppCompatActivity {
     };
 
     /**
-     * Rows line up by position with QuizBank.pointerBasicsQuestions, seven entries each, in the same layout as
-     * module1Questions.
+     * Rows line up by position with QuizBank.pointerBasicsQuestions, seven entries each, in
+     * the same layout as module1Questions.
      */
     public String[][] module9Questions = {
         {"2 5", "Compile Error", "Garbage Value", "Segmentation Fault", "1", "2 5", "The program prints “2 5?. Since compilers convert array operations in pointers before accessing the array elements, (a+1) points to 2. The expression (&a + 1) is actually an address just after end of array ( after address of 5 ) because &a contains address of an item of size 5*integer_size and when we do (&a + 1) the pointer is incremented by 5*integer_size. ptr is type-casted to int * so when we do ptr -1, we get address of 5"},
@@ -230,8 +232,8 @@ public class Mcq_single extends AppCompatActivity {
     };
 
     /**
-     * Rows line up by position with QuizBank.staticAndSizeofQuestions, seven entries each, in the same layout as
-     * module1Questions.
+     * Rows line up by position with QuizBank.staticAndSizeofQuestions, seven entries each, in
+     * the same layout as module1Questions.
      */
     public String[][] module10Questions = {
         {"4", " Hello 10", " Hello 4", "4 Hello", "1", "4", "sizeof() is an operator, not a function. It looks like a function though. The operands of operators need not to be evaluated. That is why fun() is not called."},
@@ -252,7 +254,7 @@ public class Mcq_single extends AppCompatActivity {
      * Works out the banner size from the screen width in density-independent pixels, so the AdMob
      * banner fills the width of the screen.
      */
-    public final com.google.android.gms.ads.AdSize getAdSize() {
+    public final AdSize getAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -267,7 +269,7 @@ public class Mcq_single extends AppCompatActivity {
 
         // The width passed here must be in dp, not pixels. Passing the raw pixel width would
         // request a banner several times wider than the screen on high-density displays.
-        return com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
@@ -326,7 +328,7 @@ public class Mcq_single extends AppCompatActivity {
             // The ad unit id is set before loadBannerAd runs, because loadBannerAd sends the
             // request and does not set the id itself.
             adContainer = findViewById(R.id.ad_view_container);
-            adMobBanner = new com.google.android.gms.ads.AdView(this);
+            adMobBanner = new AdView(this);
             adMobBanner.setAdUnitId(AdConfig.adMobUnitId);
             adContainer.addView(adMobBanner);
             loadBannerAd();
@@ -359,8 +361,8 @@ public class Mcq_single extends AppCompatActivity {
 
 
         }else if (title.equals("Module 2")) {
-            // The count comes from QuizBank.operatorExpressionQuestions, and each index must exist in
-            // module2Questions.
+            // The count comes from QuizBank.operatorExpressionQuestions, and each index must exist
+            // in module2Questions.
             moduleTitles = new ArrayList<>(Arrays.asList(QuizBank.operatorExpressionQuestions));
             for (currentIndex = 0; currentIndex < moduleTitles.size(); currentIndex++) {
                 questions.add(new QuestionItem(
@@ -377,8 +379,8 @@ public class Mcq_single extends AppCompatActivity {
 
 
         }else if (title.equals("Module 3")) {
-            // The count comes from QuizBank.structUnionQuestions, and each index must exist in
-            // module3Questions.
+            // The count comes from QuizBank.structUnionQuestions, and each index must exist
+            // in module3Questions.
             moduleTitles = new ArrayList<>(Arrays.asList(QuizBank.structUnionQuestions));
             for (currentIndex = 0; currentIndex < moduleTitles.size(); currentIndex++) {
                 questions.add(new QuestionItem(
@@ -396,8 +398,8 @@ public class Mcq_single extends AppCompatActivity {
 
 
         }else if (title.equals("Module 4")) {
-            // The count comes from QuizBank.switchCaseQuestions, and each index must exist in
-            // module4Questions.
+            // The count comes from QuizBank.switchCaseQuestions, and each index must exist
+            // in module4Questions.
             moduleTitles = new ArrayList<>(Arrays.asList(QuizBank.switchCaseQuestions));
             for (currentIndex = 0; currentIndex < moduleTitles.size(); currentIndex++) {
                 questions.add(new QuestionItem(
@@ -415,8 +417,8 @@ public class Mcq_single extends AppCompatActivity {
 
 
         }else if (title.equals("Module 5")) {
-            // The count comes from QuizBank.pointerAndArgumentQuestions, and each index must exist in
-            // module5Questions.
+            // The count comes from QuizBank.pointerAndArgumentQuestions, and each index must exist
+            // in module5Questions.
             moduleTitles = new ArrayList<>(Arrays.asList(QuizBank.pointerAndArgumentQuestions));
             for (currentIndex = 0; currentIndex < moduleTitles.size(); currentIndex++) {
                 questions.add(new QuestionItem(
@@ -434,8 +436,8 @@ public class Mcq_single extends AppCompatActivity {
 
 
         }else if (title.equals("Module 6")) {
-            // The count comes from QuizBank.conditionalCompilationQuestions, and each index must exist in
-            // module6Questions.
+            // The count comes from QuizBank.conditionalCompilationQuestions, and each index must exist
+            // in module6Questions.
             moduleTitles = new ArrayList<>(Arrays.asList(QuizBank.conditionalCompilationQuestions));
             for (currentIndex = 0; currentIndex < moduleTitles.size(); currentIndex++) {
                 questions.add(new QuestionItem(
@@ -452,8 +454,8 @@ public class Mcq_single extends AppCompatActivity {
 
 
         }else if (title.equals("Module 7")) {
-            // The count comes from QuizBank.scopeAndStorageQuestions, and each index must exist in
-            // module7Questions.
+            // The count comes from QuizBank.scopeAndStorageQuestions, and each index must exist
+            // in module7Questions.
             moduleTitles = new ArrayList<>(Arrays.asList(QuizBank.scopeAndStorageQuestions));
             for (currentIndex = 0; currentIndex < moduleTitles.size(); currentIndex++) {
                 questions.add(new QuestionItem(
@@ -470,8 +472,8 @@ public class Mcq_single extends AppCompatActivity {
 
 
         }else if (title.equals("Module 8")) {
-            // The count comes from QuizBank.stringAndPointerQuestions, and each index must exist in
-            // module8Questions.
+            // The count comes from QuizBank.stringAndPointerQuestions, and each index must exist
+            // in module8Questions.
             moduleTitles = new ArrayList<>(Arrays.asList(QuizBank.stringAndPointerQuestions));
             for (currentIndex = 0; currentIndex < moduleTitles.size(); currentIndex++) {
                 questions.add(new QuestionItem(
@@ -489,8 +491,8 @@ public class Mcq_single extends AppCompatActivity {
 
 
         }else if (title.equals("Module 9")) {
-            // The count comes from QuizBank.pointerBasicsQuestions, and each index must exist in
-            // module9Questions.
+            // The count comes from QuizBank.pointerBasicsQuestions, and each index must exist
+            // in module9Questions.
             moduleTitles = new ArrayList<>(Arrays.asList(QuizBank.pointerBasicsQuestions));
             for (currentIndex = 0; currentIndex < moduleTitles.size(); currentIndex++) {
                 questions.add(new QuestionItem(
@@ -507,8 +509,8 @@ public class Mcq_single extends AppCompatActivity {
 
 
         }else if (title.equals("Module 10")) {
-            // The count comes from QuizBank.staticAndSizeofQuestions, and each index must exist in
-            // module10Questions.
+            // The count comes from QuizBank.staticAndSizeofQuestions, and each index must exist
+            // in module10Questions.
             moduleTitles = new ArrayList<>(Arrays.asList(QuizBank.staticAndSizeofQuestions));
             for (currentIndex = 0; currentIndex < moduleTitles.size(); currentIndex++) {
                 questions.add(new QuestionItem(
@@ -556,7 +558,7 @@ public class Mcq_single extends AppCompatActivity {
 
         AdRequest AdMobRequest = AdMobRequestBuilder.build();
 
-        com.google.android.gms.ads.AdSize adSize = getAdSize();
+        AdSize adSize = getAdSize();
 
         // The size is set before the ad is loaded, because the banner needs its size before the
         // request is made.

@@ -19,11 +19,11 @@ import app.quamenex.core.common.listeners.TopicItemClickListener;
 import com.c.creative.cprogramming.R;
 import com.c.creative.cprogramming.ads.BannerAdListener;
 import com.c.creative.cprogramming.ads.InitListener;
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.MobileAds;
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
 
 public class Tutorials extends AppCompatActivity {
     public ListView listView;

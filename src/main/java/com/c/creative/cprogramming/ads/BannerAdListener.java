@@ -3,14 +3,14 @@ package com.c.creative.cprogramming.ads;
 import android.app.Activity;
 import android.util.Log;
 
+import com.facebook.ads.AbstractAdListener;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
-import com.facebook.ads.AdListener;
 
 /**
- * Logs what the Facebook banner reports; nothing waits for it.
+ * Logs the Facebook banner's error; nothing waits for the banner.
  */
-public class BannerAdListener implements AdListener {
+public class BannerAdListener extends AbstractAdListener {
 
     public final Activity activity;
 
@@ -21,17 +21,5 @@ public class BannerAdListener implements AdListener {
     @Override
     public void onError(Ad ad, AdError adError) {
         Log.e("BannerAdListener", activity.getLocalClassName() + ": " + adError.getErrorMessage());
-    }
-
-    @Override
-    public void onAdLoaded(Ad ad) {
-    }
-
-    @Override
-    public void onAdClicked(Ad ad) {
-    }
-
-    @Override
-    public void onLoggingImpression(Ad ad) {
     }
 }

@@ -7,7 +7,7 @@ import androidx.viewpager.widget.ViewPager;
  * Raises the card at the centre of the pager: as the user pages, the card leaving the centre sinks
  * to the base elevation and the card arriving rises toward eight times the base.
  */
-public class CardShadowTransformer implements ViewPager.OnPageChangeListener {
+public class CardShadowTransformer extends ViewPager.SimpleOnPageChangeListener {
 
     public final CardSource cards;
 
@@ -28,13 +28,5 @@ public class CardShadowTransformer implements ViewPager.OnPageChangeListener {
             float share = i == position ? 1 - positionOffset : i == position + 1 ? positionOffset : 0;
             card.setCardElevation(base + base * 7 * share);
         }
-    }
-
-    @Override
-    public void onPageSelected(int position) {
-    }
-
-    @Override
-    public void onPageScrollStateChanged(int state) {
     }
 }

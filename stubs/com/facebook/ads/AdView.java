@@ -10,9 +10,11 @@ import com.facebook.ads.internal.dynamicloading.DynamicLoaderFallback;
 public class AdView extends View implements Ad {
 
     private final DynamicLoaderFallback.AdApi api = DynamicLoaderFallback.makeApi(this);
+    private final AdSize adSize;
 
     public AdView(Context context, String placementId, AdSize adSize) {
         super(context);
+        this.adSize = adSize;
     }
 
     public void setAdListener(AdListener listener) {
@@ -21,5 +23,12 @@ public class AdView extends View implements Ad {
 
     public void loadAd() {
         api.loadAd();
+    }
+
+    /** The banner takes the width that it is given, at its AdSize's height. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int height = Math.round(adSize.height * getResources().getDisplayMetrics().density);
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), resolveSize(height, heightMeasureSpec));
     }
 }

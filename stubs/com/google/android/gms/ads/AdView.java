@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK, which no registry here serves: a banner view that
-// loads a blank ad and shows nothing.
+// loads a blank ad and shows nothing, at the size of its ad.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -27,5 +27,14 @@ public class AdView extends View {
         if (adSize == null || adUnitId == null) {
             throw new IllegalStateException("The ad size and ad unit ID must be set before loadAd is called.");
         }
+    }
+
+    /** A banner takes the size of its ad; with no size set, none. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        float density = getResources().getDisplayMetrics().density;
+        int width = adSize == null ? 0 : Math.round(adSize.width * density);
+        int height = adSize == null ? 0 : Math.round(adSize.height * density);
+        setMeasuredDimension(resolveSize(width, widthMeasureSpec), resolveSize(height, heightMeasureSpec));
     }
 }

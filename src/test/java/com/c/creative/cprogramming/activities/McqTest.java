@@ -1,6 +1,7 @@
 package com.c.creative.cprogramming.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,7 +47,10 @@ public class McqTest {
         Intent started = shadowOf(mcq).getNextStartedActivity();
         assertEquals(Mcq_single.class.getName(), started.getComponent().getClassName());
         assertEquals("Module 5", started.getStringExtra("title"));
-        assertEquals("Module 5", openModule("Module 5").getSupportActionBar().getTitle());
+        Mcq_single module = openModule("Module 5");
+        assertEquals("Module 5", module.getSupportActionBar().getTitle());
+        // The banner leaves the quiz room to lay out its first question.
+        assertNotNull(module.recyclerView.findViewHolderForAdapterPosition(0));
     }
 
     @Test

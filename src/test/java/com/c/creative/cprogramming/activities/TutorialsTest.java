@@ -48,6 +48,8 @@ public class TutorialsTest {
     public void tappingATopicOpensItsPage() {
         Tutorials tutorials = Robolectric.buildActivity(Tutorials.class).setup().get();
         assertEquals(22, tutorials.listView.getCount());
+        // The banner leaves the list room to lay out its rows.
+        assertTrue(tutorials.listView.getChildCount() > 0);
         for (String topic : tutorials.topics) {
             assertTrue("No page for " + topic, QuameNexContent.topicPages.containsKey(topic));
         }

@@ -25,6 +25,11 @@ public class AdView extends View implements Ad {
         api.loadAd();
     }
 
+    /** Releases the ad: its listener is dropped and hears of no later error. */
+    public void destroy() {
+        DynamicLoaderFallback.sApiProxyToAdListenersMap.remove(api);
+    }
+
     /** The banner takes the width that it is given, at its AdSize's height. */
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {

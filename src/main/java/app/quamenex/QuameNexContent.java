@@ -231,7 +231,7 @@ public class QuameNexContent {
            "printf(\"\\nEnter your choice (1, 2): \");\n" +
          "scanf(\" %d \\n\",&choice);\n" +
             "if(choice ==1){\n" +
-            "printf(\" \nEnter temperature in Fahrenheit: \\n\");\n" +
+            "printf(\" \\nEnter temperature in Fahrenheit: \\n\");\n" +
             "scanf(\" %f\",&fh);\n" +
            "cl = (fh - 32) / 1.8;\n" +
             "printf(\"Temperature in Celsius: %.2f\",cl);\n" +
@@ -284,7 +284,7 @@ public class QuameNexContent {
            "scanf(\"%d %d\",&n,&r);\n" +
            "ncr=find_ncr(n,r);\n" +
            "npr=find_npr(n,r);\n" +
-            "printf(\\n\" %dC%d = %ld\\n\",n,r,ncr);\n" +
+            "printf(\"\\n %dC%d = %ld\\n\",n,r,ncr);\n" +
            "printf(\" %dP%d = %ld\\n\",n,r,npr);\n" +
            "}\n" +
            "long find_ncr(int n,int r)\n" +
@@ -514,7 +514,7 @@ public class QuameNexContent {
          "{\n" +
           "str1[i]=str2[j];\n" +
          "}\n" +
-         "str1[i]='\0';\n" +
+         "str1[i]='\\0';\n" +
           "printf(\"Output: %s\",str1);\n" +
          "}",
 
@@ -525,7 +525,7 @@ public class QuameNexContent {
           "int i,j=0;\n" +
          "printf(\"Enter a string\\n\");\n" +
          "gets(s);\n" +
-           "for(i=0;s[i]!='\0';i++)\n" +
+           "for(i=0;s[i]!='\\0';i++)\n" +
           "{\n" +
          "switch(s[i])\n" +
          "{\n" +
@@ -539,7 +539,7 @@ public class QuameNexContent {
              " j++;\n" +
         "}\n" +
          "}\n" +
-           "a[j]='\0';\n" +
+           "a[j]='\\0';\n" +
          "printf(\"String without vowels :\\n\");\n" +
            "puts(a);\n" +
            "}",
@@ -574,7 +574,7 @@ public class QuameNexContent {
            "for(i=0;i<n;i++)\n"+
            " scanf(\" %d \",&a[i]);\n"+
            "printf(\"Enter the position and number:\\n\");\n"+
-          "scanf(\\n\" %d %d \",&pos,&num);\n"+
+          "scanf(\"\\n %d %d \",&pos,&num);\n"+
           "for(i=n-1;i>=pos-1;i--)\n"+
            " a[i+1]=a[i];\n"+
            "a[i+1]=num;\n"+
@@ -675,7 +675,7 @@ public class QuameNexContent {
           "}\n"+
             "pointer=s;\n"+
           "}\n"+
-           "*(result+d)='\0';\n"+
+           "*(result+d)='\\0';\n"+
            "strcpy(s,result);\n"+
            "free(result);\n"+
             "}",
@@ -688,7 +688,7 @@ public class QuameNexContent {
          "int c=0,count[26]={0};\n"+
         "printf(\"Enter a string\\n\");\n"+
           "gets(string);\n"+
-         "while(string[c]!='\0')\n"+
+         "while(string[c]!='\\0')\n"+
          "{\n"+
            "if(string[c]>='a'&&string[c]<='z')\n"+
          " count[string[c]-'a']++;\n"+
@@ -1458,7 +1458,7 @@ public class QuameNexContent {
                 "A function declaration contains only name and return type. " +
                 "<br/>User can define a function only once but it can be declared several times." +
                 "<br/><br/><font color=\"#1E88E5\"><b>declaration of function <br/><br/></b></font>Syntax :" +
-                "<br/> < return_type> <function_name>(arguments...);" +
+                "<br/> < return_type> < function_name>(arguments...);" +
                 "<br/><br/>/* Declaration of area() * /" +
                 "<br/><br/>int area(int x, int y);" +
                 "<br/> int main()" +
@@ -1746,14 +1746,14 @@ public class QuameNexContent {
                 "<b>8. fscanf()</b> - Read set of data values");
 
         // The first paragraph ends with a real "\n" after </p>. This only adds white space,
-        // because the paragraph tags already control the layout. "#include <file_name>" has a raw
-        // "<" before a letter, so some renderers may treat it as a tag.
+        // because the paragraph tags already control the layout. "#include <file_name>" is written
+        // with &lt; and &gt;, so the renderer shows the angle brackets instead of reading a tag.
         map.put("C Preprocessor Directives", "<p>Before a C program is compiled in a compiler, source code is processed by a program called preprocessor. This process is called preprocessing.</p>\n" +
                 "<p>Commands used in preprocessor are called preprocessor directives and they begin with \"#\" symbol. Below is the list of preprocessor directives that C language offers.</p>" +
                 "<b>1 Macro</b>" +
                 "<br/> Syntax:" +
                 "<br/> #define <p>This macro defines constant value and can be any of the basic data types.</p>" +
-                "<b>2 Header file inclusion</b> <br/>Syntax:<br/> #include <file_name>" +
+                "<b>2 Header file inclusion</b> <br/>Syntax:<br/> #include &lt;file_name&gt;" +
                 "<p>The source code of the file \"file_name\" is included in the main program at the specified place.</p>" +
                 "<b>3 Conditional compilation</b> <br/>syntax: <br/>#ifdef, #endif, #if, #else, #ifndef " +
                 "<p>Set of commands are included or excluded in source program before compilation with respect to the condition.</p>" +

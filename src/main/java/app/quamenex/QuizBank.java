@@ -40,7 +40,7 @@ public class QuizBank {
                     "do {\n" +
                     "  no /= c;\n" +
                     "} while(c--);\n" +
-                    "printf (\" %d\n\", no);\n" +
+                    "printf (\" %d\\n\", no);\n" +
                     "return 0;\n" +
                     "}",
             "3.#include <stdio.h>\n" +
@@ -48,7 +48,7 @@ public class QuizBank {
                     "{\n" +
                     "int x = 5;\n" +
                     "int y = (x++, x++, x++);\n" +
-                    "printf(\"%d %d\n\", x, y);\n" +
+                    "printf(\"%d %d\\n\", x, y);\n" +
                     "return 0;\n" +
                     "}",
             "4.#include <stdio.h>\n" +
@@ -526,7 +526,7 @@ public class QuizBank {
                     " return 0;\n" +
                     "}",
             "10.Predict Output.\n" +
-                    "#include \"stdio.h\"int main()\n" +
+                    "#include \"stdio.h\"\nint main()\n" +
                     "{\n" +
                     " union {int i1; int i2;} myVar = {.i2 =100};\n" +
                     " printf(\"%d %d\",myVar.i1, myVar.i2);\n" +
@@ -820,7 +820,7 @@ public class QuizBank {
                     "{\n" +
                     " p = q;\n" +
                     " *p = 2;\n" +
-                    "}n" +
+                    "}\n" +
                     "int i = 0, j = 1;\n" +
                     "int main()\n" +
                     "{\n" +

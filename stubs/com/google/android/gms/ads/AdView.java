@@ -29,6 +29,12 @@ public class AdView extends View {
         }
     }
 
+    /** Releases the ad and its settings: the banner takes no room after this. */
+    public void destroy() {
+        adSize = null;
+        adUnitId = null;
+    }
+
     /** A banner takes the size of its ad; with no size set, none. */
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {

@@ -280,6 +280,18 @@ public class Mcq_single extends AppCompatActivity {
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        // The banner is released with the screen, so it no longer holds this activity.
+        if (facebookAdView != null) {
+            facebookAdView.destroy();
+        }
+        if (adMobBanner != null) {
+            adMobBanner.destroy();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Sets up the toolbar, the list and a banner ad, then fills the list with the module named by
      * the "title" extra.

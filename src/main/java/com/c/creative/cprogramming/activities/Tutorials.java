@@ -88,6 +88,18 @@ public class Tutorials extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        // The banner is released with the screen, so it no longer holds this activity.
+        if (addView != null) {
+            addView.destroy();
+        }
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home){
             // The home button navigates up to the parent activity; every menu item is reported as

@@ -1,6 +1,7 @@
 package com.c.creative.cprogramming.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
@@ -27,13 +28,38 @@ public class ProgramsAndFaqTest {
         return row.getText().toString();
     }
 
+    /** Fails on a line that is not C as written: a NUL, an escape outside a literal, or a string left open. */
+    private static void assertShownAsC(String listing) {
+        for (String line : listing.split("\n")) {
+            char quote = 0;
+            for (int i = 0; i < line.length(); i++) {
+                char c = line.charAt(i);
+                assertNotEquals("NUL in: " + line, 0, c);
+                if (quote != 0) {
+                    if (c == '\\') {
+                        i++;
+                    } else if (c == quote) {
+                        quote = 0;
+                    }
+                } else if (c == '"' || c == '\'') {
+                    quote = c;
+                } else {
+                    assertNotEquals("escape outside a literal: " + line, '\\', c);
+                }
+            }
+            assertNotEquals("string left open: " + line, '"', quote);
+        }
+    }
+
     @Test
     public void eachProgramTitleExpandsToTheSourceAtItsIndex() {
         Programs programs = Robolectric.buildActivity(Programs.class).setup().get();
         assertEquals(48, programs.listView.getExpandableListAdapter().getGroupCount());
         assertEquals("Programs", programs.getSupportActionBar().getTitle());
         for (int i = 0; i < QuameNexContent.programSources.length; i++) {
-            assertEquals(QuameNexContent.programSources[i], expand(programs, i));
+            String shown = expand(programs, i);
+            assertEquals(QuameNexContent.programSources[i], shown);
+            assertShownAsC(shown);
         }
     }
 

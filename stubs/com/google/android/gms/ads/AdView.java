@@ -29,7 +29,7 @@ public class AdView extends View {
         }
     }
 
-    /** Releases the ad and its settings: the banner takes no room after this. */
+    /** Releases the ad and its settings: from its next layout the banner takes no room. */
     public void destroy() {
         adSize = null;
         adUnitId = null;

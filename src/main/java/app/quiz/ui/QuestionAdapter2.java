@@ -49,8 +49,7 @@ public class QuestionAdapter2 extends BaseExpandableListAdapter
         String childText =  children.get(groups.get(groupPosition));
         if(view == null)
         {
-            // "layout_inflater" is the system service name for LayoutInflater.
-            LayoutInflater layoutinflater = (LayoutInflater)context.getSystemService("layout_inflater");
+            LayoutInflater layoutinflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             // A new row is inflated only when no recycled view was passed in.
             view = layoutinflater.inflate(R.layout.pfanslayout, null);
         }
@@ -85,7 +84,7 @@ public class QuestionAdapter2 extends BaseExpandableListAdapter
         String groupText = (String)groups.get(groupPosition);
         if(view == null)
         {
-            LayoutInflater layoutinflater = (LayoutInflater)context.getSystemService("layout_inflater");
+            LayoutInflater layoutinflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             view = layoutinflater.inflate(R.layout.pfquelayout, null);
         }
         TextView textview =  (TextView)view.findViewById(R.id.pfque);

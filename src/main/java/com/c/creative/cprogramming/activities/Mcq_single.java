@@ -544,7 +544,7 @@ public class Mcq_single extends AppCompatActivity {
         // question.
         adapter = new QuestionAdapter(questions, this);
         recyclerView.setAdapter(adapter);
-        recyclerView.addItemDecoration(new DividerItemDecoration(this, 0));
+        recyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.HORIZONTAL));
     }
 
     /**

@@ -27,16 +27,15 @@ public class Splash extends AppCompatActivity {
         // navigation to the request listeners.
         if (AdConfig.isOnline(this)){
             RequestQueue queue = Volley.newRequestQueue(this);
-            String url;
-
             // The package name in the query string selects which ad id the server returns for this
             // app.
-            url = "https://adserver.example/getadid.php?pkgname=com.c.creative.cprogramming";
+            String url = "https://adserver.example/getadid.php?pkgname=com.c.creative.cprogramming";
 
-            final Request<String> stringRequest = new StringRequest(0, url,
+            final Request<String> stringRequest = new StringRequest(Request.Method.GET, url,
                     new AdIdResponseListener(this), new AdIdErrorListener(this));
             // Timeout of 60 * 1000 = 60000 ms with one retry and a backoff multiplier of 1.
-            stringRequest.setRetryPolicy(new DefaultRetryPolicy(60 * 1000, 1, 1));
+            stringRequest.setRetryPolicy(new DefaultRetryPolicy(60 * 1000,
+                    DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
             // Add the request to the RequestQueue.
             queue.add(stringRequest);
 

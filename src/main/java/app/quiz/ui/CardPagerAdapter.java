@@ -55,7 +55,7 @@ public class CardPagerAdapter extends PagerAdapter implements CardSource{
 		View view = LayoutInflater.from(container.getContext()).inflate(R.layout.adapter, container, false);
 		container.addView(view);
 		bindItem(items.get(position), view, position);
-		CardView cardView = (CardView) view.findViewById(R.id.cardView);
+		CardView cardView = view.findViewById(R.id.cardView);
 		// The first card's elevation is the base for every card's maximum elevation
 		if (this.elevation == 0) {
 			this.elevation = cardView.getCardElevation();
@@ -65,7 +65,7 @@ public class CardPagerAdapter extends PagerAdapter implements CardSource{
 		// This uses set, not add, because addItem reserved the slot. An item must be added before
 		// its position is instantiated.
 		cardViews.set(position, cardView);
-		Button button =(Button) view.findViewById(R.id.button);
+		Button button = view.findViewById(R.id.button);
 		// The position passed here selects the section MenuClickListener opens.
 		button.setOnClickListener(new MenuClickListener(this, position));
 
@@ -87,8 +87,8 @@ public class CardPagerAdapter extends PagerAdapter implements CardSource{
 	}
 
 	public final void bindItem(CardItem item, View view, int position) {
-		TextView titleTextView = (TextView) view.findViewById(R.id.titleTextView);
-		ImageView contentTextView = (ImageView) view.findViewById(R.id.contentTextView);
+		TextView titleTextView = view.findViewById(R.id.titleTextView);
+		ImageView contentTextView = view.findViewById(R.id.contentTextView);
 		titleTextView.setText(item.getTitle());
 		contentTextView.setImageResource(item.getImageResource());
 	}

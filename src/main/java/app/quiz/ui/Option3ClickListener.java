@@ -21,12 +21,11 @@ public class Option3ClickListener implements View.OnClickListener {
     }
     @Override
     public void onClick(View p1) {
-        androidx.appcompat.app.AlertDialog.Builder bd = null;
+        androidx.appcompat.app.AlertDialog.Builder bd;
 
         // The option's text must equal the answer string exactly to count as correct.
         if (!viewHolder.optionButtons[2].getText().equals(answer)) {
-            int c = R.color.color4;
-            viewHolder.optionButtons[2].setBackgroundColor(adapter.context.getResources().getColor(c));
+            viewHolder.optionButtons[2].setBackgroundColor(adapter.context.getResources().getColor(R.color.color4));
             bd = new androidx.appcompat.app.AlertDialog.Builder(adapter.context);
             bd.setTitle("Explaination");
             bd.setMessage(explanation + "\n final answer=" + answer);
@@ -36,10 +35,8 @@ public class Option3ClickListener implements View.OnClickListener {
             // A wrong answer shows the explanation plus the correct answer.
             bd.setPositiveButton("Got,It", new ResetOption3Listener(this));
         } else {
-            int c = R.color.color2;
-            viewHolder.optionButtons[2].setBackgroundColor(adapter.context.getResources().getColor(c));
-            c = R.color.color3;
-            viewHolder.optionButtons[2].setTextColor(adapter.context.getResources().getColor(c));
+            viewHolder.optionButtons[2].setBackgroundColor(adapter.context.getResources().getColor(R.color.color2));
+            viewHolder.optionButtons[2].setTextColor(adapter.context.getResources().getColor(R.color.color3));
             bd = new androidx.appcompat.app.AlertDialog.Builder(adapter.context);
             bd.setTitle("Explaination");
             bd.setMessage("Congratulations!\nYou are Right....!");

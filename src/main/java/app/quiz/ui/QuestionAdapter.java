@@ -45,7 +45,6 @@ public class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.QuizVi
 
         String answer = question.getAnswer();
         String explanation = question.getExplanation();
-        question.getIndex();
         System.out.println(answer);
 
         // Listeners are replaced on every bind, so a recycled holder always checks clicks against
@@ -74,15 +73,11 @@ public class QuestionAdapter extends RecyclerView.Adapter<QuestionAdapter.QuizVi
         public QuizViewHolder(View view, Context context) {
             super(view);
             this.context = context;
-            questionView = (TextView) view.findViewById(R.id.mcqquestion);
-            optionButtons[0] = new Button(context);
-            optionButtons[0] = (Button) view.findViewById(R.id.option1);
-            optionButtons[1] = new Button(context);
-            optionButtons[1] = (Button) view.findViewById(R.id.option2);
-            optionButtons[2] = new Button(context);
-            optionButtons[2] = (Button) view.findViewById(R.id.option3);
-            optionButtons[3] = new Button(context);
-            optionButtons[3] = (Button) view.findViewById(R.id.option4);
+            questionView = view.findViewById(R.id.mcqquestion);
+            optionButtons[0] = view.findViewById(R.id.option1);
+            optionButtons[1] = view.findViewById(R.id.option2);
+            optionButtons[2] = view.findViewById(R.id.option3);
+            optionButtons[3] = view.findViewById(R.id.option4);
         }
     }
 }

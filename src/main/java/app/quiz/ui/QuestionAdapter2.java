@@ -53,7 +53,7 @@ public class QuestionAdapter2 extends BaseExpandableListAdapter
             // A new row is inflated only when no recycled view was passed in.
             view = layoutinflater.inflate(R.layout.pfanslayout, null);
         }
-        TextView texview =  (TextView)view.findViewById(R.id.pfans);
+        TextView texview = view.findViewById(R.id.pfans);
         texview.setText(childText);
         return view;
     }
@@ -81,13 +81,13 @@ public class QuestionAdapter2 extends BaseExpandableListAdapter
 
     public View getGroupView(int groupPosition, boolean flag, View view, ViewGroup viewgroup)
     {
-        String groupText = (String)groups.get(groupPosition);
+        String groupText = groups.get(groupPosition);
         if(view == null)
         {
             LayoutInflater layoutinflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             view = layoutinflater.inflate(R.layout.pfquelayout, null);
         }
-        TextView textview =  (TextView)view.findViewById(R.id.pfque);
+        TextView textview = view.findViewById(R.id.pfque);
         textview.setText(groupText);
         return view;
     }

@@ -16,7 +16,6 @@ public class ResetOption1Listener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface p1, int p2) {
-        int c = android.R.color.white;
-        owner.viewHolder.optionButtons[0].setBackgroundColor(owner.adapter.context.getResources().getColor(c));
+        owner.viewHolder.optionButtons[0].setBackgroundColor(owner.adapter.context.getResources().getColor(android.R.color.white));
     }
 }

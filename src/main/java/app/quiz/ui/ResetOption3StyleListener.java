@@ -16,9 +16,7 @@ public class ResetOption3StyleListener implements DialogInterface.OnClickListene
 
     @Override
     public void onClick(DialogInterface p1, int p2) {
-        int c = android.R.color.white;
-        owner.viewHolder.optionButtons[2].setBackgroundColor(owner.adapter.context.getResources().getColor(c));
-        c = android.R.color.black;
-        owner.viewHolder.optionButtons[2].setTextColor(owner.adapter.context.getResources().getColor(c));
+        owner.viewHolder.optionButtons[2].setBackgroundColor(owner.adapter.context.getResources().getColor(android.R.color.white));
+        owner.viewHolder.optionButtons[2].setTextColor(owner.adapter.context.getResources().getColor(android.R.color.black));
     }
 }

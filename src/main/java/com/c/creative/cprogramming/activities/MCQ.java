@@ -9,7 +9,6 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 import androidx.core.app.NavUtils;
 
 import com.c.creative.cprogramming.R;
@@ -28,7 +27,7 @@ public class MCQ extends AppCompatActivity implements AdapterView.OnItemClickLis
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tutorials);
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         getSupportActionBar().setTitle("MCQ");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
@@ -36,7 +35,7 @@ public class MCQ extends AppCompatActivity implements AdapterView.OnItemClickLis
         for (int i = 0; i < MODULE_COUNT; i++) {
             modules[i] = "Module " + (i + 1);
         }
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         listView.setAdapter(new ArrayAdapter<String>(this, R.layout.pfanslayout_copy, R.id.pfans, modules));
         listView.setOnItemClickListener(this);
     }

@@ -23,7 +23,7 @@ public class MainActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        viewPager = findViewById(R.id.viewPager);
 
         cardAdapter = new CardPagerAdapter(this);
         cardAdapter.addItem(new CardItem("Tutorials", R.drawable.tutorials));

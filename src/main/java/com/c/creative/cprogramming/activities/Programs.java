@@ -5,7 +5,6 @@ import android.view.MenuItem;
 import android.widget.ExpandableListView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 import androidx.core.app.NavUtils;
 
 import app.quamenex.QuameNexContent;
@@ -29,7 +28,7 @@ public class Programs extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_programs);
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         getSupportActionBar().setTitle(getScreenTitle());
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
@@ -39,7 +38,7 @@ public class Programs extends AppCompatActivity {
         for (int i = 0; i < groups.length; i++) {
             childByGroup.put(groups[i], children[i]);
         }
-        listView = (ExpandableListView) findViewById(R.id.expandableListView);
+        listView = findViewById(R.id.expandableListView);
         adapter = new QuestionAdapter2(new ArrayList<>(Arrays.asList(groups)), childByGroup, this);
         listView.setAdapter(adapter);
     }

@@ -42,12 +42,12 @@ public class Tutorials extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tutorials);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("Tutorials") ;
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         topics = getResources().getStringArray(R.array.topics);
 
         listView.setAdapter(new ArrayAdapter<String>(this, R.layout.pfanslayout_copy, R.id.pfans, topics
@@ -62,7 +62,7 @@ public class Tutorials extends AppCompatActivity {
             //toggle test ad
             AdSettings.addTestDevice("36ea652f-64d2-4aee-87de-00e676d7471b");
             addView.setAdListener(new BannerAdListener(this));
-            FrameLayout containers = (FrameLayout) findViewById(R.id.ad_view_container);
+            FrameLayout containers = findViewById(R.id.ad_view_container);
             // Both ad branches put their banner into the same ad_view_container, so only one
             // network's view is ever added.
             containers.addView(addView);
@@ -70,7 +70,7 @@ public class Tutorials extends AppCompatActivity {
         }else {
             // Initialize the Mobile Ads SDK.
             MobileAds.initialize(this, new InitListener(this));
-            adContainer = (FrameLayout) this.findViewById(R.id.ad_view_container);
+            adContainer = findViewById(R.id.ad_view_container);
             mAdView = new com.google.android.gms.ads.AdView(this);
             mAdView.setAdUnitId(AdConfig.adMobUnitId);
             adContainer.addView(mAdView);

@@ -55,9 +55,9 @@ public class single extends AppCompatActivity {
         htmlContent = topicContents.containsKey(topic) ? topicContents.get(topic)
                 : "No data Found";
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
-        headingView = (TextView) findViewById(R.id.topic_heading);
-        dataView = (TextView) findViewById(R.id.topic_data);
+        toolbar = findViewById(R.id.toolbar);
+        headingView = findViewById(R.id.topic_heading);
+        dataView = findViewById(R.id.topic_data);
 
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(topic);
@@ -74,7 +74,7 @@ public class single extends AppCompatActivity {
             //toggle test ad
             AdSettings.addTestDevice("36ea652f-64d2-4aee-87de-00e676d7471b");
             addView.setAdListener(new BannerAdListener(this));
-            FrameLayout containers = (FrameLayout) findViewById(R.id.ad_view_container);
+            FrameLayout containers = findViewById(R.id.ad_view_container);
             // Both ad branches share the same ad_view_container, so only one network's view is
             // added.
             containers.addView(addView);
@@ -82,7 +82,7 @@ public class single extends AppCompatActivity {
         }else {
             // Initialize the Mobile Ads SDK.
             MobileAds.initialize(this, new InitListener(this));
-            adContainer = (FrameLayout) this.findViewById(R.id.ad_view_container);
+            adContainer = findViewById(R.id.ad_view_container);
             mAdView = new com.google.android.gms.ads.AdView(this);
             mAdView.setAdUnitId(AdConfig.adMobUnitId);
             adContainer.addView(mAdView);

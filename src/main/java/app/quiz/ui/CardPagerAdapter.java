@@ -88,9 +88,9 @@ public class CardPagerAdapter extends PagerAdapter implements CardSource{
 
 	public final void bindItem(CardItem item, View view, int position) {
 		TextView titleTextView = view.findViewById(R.id.titleTextView);
-		ImageView contentTextView = view.findViewById(R.id.contentTextView);
+		ImageView contentImageView = view.findViewById(R.id.contentTextView);
 		titleTextView.setText(item.getTitle());
-		contentTextView.setImageResource(item.getImageResource());
+		contentImageView.setImageResource(item.getImageResource());
 	}
 
 	@Override

@@ -14,10 +14,10 @@ import com.google.android.gms.ads.AdRequest;
  */
 public class FaqAction extends AdListener {
     public final MenuClickListener owner;
-    public FaqAction(MenuClickListener menuclicklistener)
+    public FaqAction(MenuClickListener menuClickListener)
     {
         super();
-        owner = menuclicklistener;
+        owner = menuClickListener;
     }
     // After the interstitial is closed, request the next ad and open the FAQ
     @Override

@@ -14,10 +14,10 @@ import com.facebook.ads.Ad;
  */
 public class FaqAdListener extends AbstractAdListener {
     public final MenuClickListener owner;
-    public FaqAdListener(MenuClickListener menuclicklistener)
+    public FaqAdListener(MenuClickListener menuClickListener)
     {
         super();
-        owner = menuclicklistener;
+        owner = menuClickListener;
     }
     @Override
     public void onInterstitialDismissed(Ad ad)

@@ -14,10 +14,10 @@ import com.google.android.gms.ads.AdRequest;
  */
 public class McqAction extends AdListener {
     public final MenuClickListener owner;
-    public McqAction(MenuClickListener menuclicklistener)
+    public McqAction(MenuClickListener menuClickListener)
     {
         super();
-        owner = menuclicklistener;
+        owner = menuClickListener;
     }
     // After the interstitial is closed, request the next ad and open the MCQs
     @Override

@@ -14,10 +14,10 @@ import com.facebook.ads.Ad;
  */
 public class McqAdListener extends AbstractAdListener {
     public final MenuClickListener owner;
-    public McqAdListener(MenuClickListener menuclicklistener)
+    public McqAdListener(MenuClickListener menuClickListener)
     {
         super();
-        owner = menuclicklistener;
+        owner = menuClickListener;
     }
     @Override
     public void onInterstitialDismissed(Ad ad)

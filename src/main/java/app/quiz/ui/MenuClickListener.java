@@ -22,11 +22,11 @@ public class MenuClickListener
      */
     public final int index;
 
-    public MenuClickListener(CardPagerAdapter cardpageradapter, int i)
+    public MenuClickListener(CardPagerAdapter adapter, int index)
     {
         super();
-        adapter = cardpageradapter;
-        index = i;
+        this.adapter = adapter;
+        this.index = index;
     }
 
     @Override
@@ -70,8 +70,8 @@ public class MenuClickListener
                 AdConfig.facebookInterstitial.setAdListener(new ProgramsAdListener(this));
             } else
             {
-                Intent intent1 = new Intent(adapter.activity, Programs.class);
-                adapter.activity.startActivity(intent1);
+                Intent intent = new Intent(adapter.activity, Programs.class);
+                adapter.activity.startActivity(intent);
             }
         }
         if(index == 2)
@@ -87,8 +87,8 @@ public class MenuClickListener
                 AdConfig.facebookInterstitial.setAdListener(new FaqAdListener(this));
             } else
             {
-                Intent intent2 = new Intent(adapter.activity, FAQ.class);
-                adapter.activity.startActivity(intent2);
+                Intent intent = new Intent(adapter.activity, FAQ.class);
+                adapter.activity.startActivity(intent);
             }
         }
         if(index == 3)
@@ -104,8 +104,8 @@ public class MenuClickListener
                 AdConfig.facebookInterstitial.setAdListener(new McqAdListener(this));
             } else
             {
-                Intent intent3 = new Intent(adapter.activity, MCQ.class);
-                adapter.activity.startActivity(intent3);
+                Intent intent = new Intent(adapter.activity, MCQ.class);
+                adapter.activity.startActivity(intent);
             }
         }
     }

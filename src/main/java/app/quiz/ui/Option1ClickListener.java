@@ -22,7 +22,7 @@ public class Option1ClickListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View p1) {
+    public void onClick(View view) {
         androidx.appcompat.app.AlertDialog.Builder bd;
         // The option's text must equal the answer string exactly to count as correct.
         if (!viewHolder.optionButtons[0].getText().equals(answer)) {

@@ -20,7 +20,7 @@ public class Option3ClickListener implements View.OnClickListener {
         this.explanation = explanation;
     }
     @Override
-    public void onClick(View p1) {
+    public void onClick(View view) {
         androidx.appcompat.app.AlertDialog.Builder bd;
 
         // The option's text must equal the answer string exactly to count as correct.

@@ -14,10 +14,10 @@ import com.google.android.gms.ads.AdRequest;
  */
 public class ProgramsAction extends AdListener {
     public final MenuClickListener owner;
-    public ProgramsAction(MenuClickListener menuclicklistener)
+    public ProgramsAction(MenuClickListener menuClickListener)
     {
         super();
-        owner = menuclicklistener;
+        owner = menuClickListener;
     }
     // After the interstitial is closed, request the next ad and open the programs
     @Override

@@ -14,10 +14,10 @@ import com.facebook.ads.Ad;
  */
 public class ProgramsAdListener extends AbstractAdListener {
     public final MenuClickListener owner;
-    public ProgramsAdListener(MenuClickListener menuclicklistener)
+    public ProgramsAdListener(MenuClickListener menuClickListener)
     {
         super();
-        owner = menuclicklistener;
+        owner = menuClickListener;
     }
     @Override
     public void onInterstitialDismissed(Ad ad)

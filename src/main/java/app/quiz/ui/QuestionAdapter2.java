@@ -24,11 +24,11 @@ public class QuestionAdapter2 extends BaseExpandableListAdapter
     public HashMap<String, String>children;
     public Context context;
 
-    public QuestionAdapter2(ArrayList<String> arraylist, HashMap<String, String> hashmap, Context context1)
+    public QuestionAdapter2(ArrayList<String> groups, HashMap<String, String> children, Context context)
     {
-        groups = arraylist;
-        children = hashmap;
-        context = context1;
+        this.groups = groups;
+        this.children = children;
+        this.context = context;
     }
 
     public Object getChild(int groupPosition, int childPosition)   
@@ -43,8 +43,8 @@ public class QuestionAdapter2 extends BaseExpandableListAdapter
         return childPosition;
     }
 
-    public View getChildView(int groupPosition, int childPosition, boolean flag, View view,
-                             ViewGroup viewgroup)
+    public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View view,
+                             ViewGroup parent)
     {
         String childText =  children.get(groups.get(groupPosition));
         if(view == null)
@@ -53,8 +53,8 @@ public class QuestionAdapter2 extends BaseExpandableListAdapter
             // A new row is inflated only when no recycled view was passed in.
             view = layoutinflater.inflate(R.layout.pfanslayout, null);
         }
-        TextView texview = view.findViewById(R.id.pfans);
-        texview.setText(childText);
+        TextView textView = view.findViewById(R.id.pfans);
+        textView.setText(childText);
         return view;
     }
 
@@ -79,7 +79,7 @@ public class QuestionAdapter2 extends BaseExpandableListAdapter
         return groupPosition;
     }
 
-    public View getGroupView(int groupPosition, boolean flag, View view, ViewGroup viewgroup)
+    public View getGroupView(int groupPosition, boolean isExpanded, View view, ViewGroup parent)
     {
         String groupText = groups.get(groupPosition);
         if(view == null)
@@ -87,8 +87,8 @@ public class QuestionAdapter2 extends BaseExpandableListAdapter
             LayoutInflater layoutinflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             view = layoutinflater.inflate(R.layout.pfquelayout, null);
         }
-        TextView textview = view.findViewById(R.id.pfque);
-        textview.setText(groupText);
+        TextView textView = view.findViewById(R.id.pfque);
+        textView.setText(groupText);
         return view;
     }
 

@@ -10,12 +10,12 @@ public class ResetOption1Listener implements DialogInterface.OnClickListener {
 
     public final Option1ClickListener owner;
 
-    public ResetOption1Listener(Option1ClickListener menuClick){
-        this.owner = menuClick;
+    public ResetOption1Listener(Option1ClickListener optionListener){
+        this.owner = optionListener;
     }
 
     @Override
-    public void onClick(DialogInterface p1, int p2) {
+    public void onClick(DialogInterface dialog, int which) {
         owner.viewHolder.optionButtons[0].setBackgroundColor(owner.adapter.context.getResources().getColor(android.R.color.white));
     }
 }

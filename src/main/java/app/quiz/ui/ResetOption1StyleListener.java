@@ -10,12 +10,12 @@ public class ResetOption1StyleListener implements DialogInterface.OnClickListene
 
     public final Option1ClickListener owner;
 
-    public ResetOption1StyleListener(Option1ClickListener menuClick){
-        this.owner = menuClick;
+    public ResetOption1StyleListener(Option1ClickListener optionListener){
+        this.owner = optionListener;
     }
 
     @Override
-    public void onClick(DialogInterface p1, int p2) {
+    public void onClick(DialogInterface dialog, int which) {
         owner.viewHolder.optionButtons[0].setBackgroundColor(owner.adapter.context.getResources().getColor(android.R.color.white));
         owner.viewHolder.optionButtons[0].setTextColor(owner.adapter.context.getResources().getColor(android.R.color.black));
     }

@@ -10,12 +10,12 @@ public class ResetOption2Listener implements DialogInterface.OnClickListener {
 
     public final Option2ClickListener owner;
 
-    public ResetOption2Listener(Option2ClickListener menuClick){
-        this.owner = menuClick;
+    public ResetOption2Listener(Option2ClickListener optionListener){
+        this.owner = optionListener;
     }
 
     @Override
-    public void onClick(DialogInterface p1, int p2) {
+    public void onClick(DialogInterface dialog, int which) {
         owner.viewHolder.optionButtons[1].setBackgroundColor(owner.adapter.context.getResources().getColor(android.R.color.white));
     }
 }

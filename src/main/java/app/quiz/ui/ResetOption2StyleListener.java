@@ -10,12 +10,12 @@ public class ResetOption2StyleListener implements DialogInterface.OnClickListene
 
     public final Option2ClickListener owner;
 
-    public ResetOption2StyleListener(Option2ClickListener menuClick){
-        this.owner = menuClick;
+    public ResetOption2StyleListener(Option2ClickListener optionListener){
+        this.owner = optionListener;
     }
 
     @Override
-    public void onClick(DialogInterface p1, int p2) {
+    public void onClick(DialogInterface dialog, int which) {
         owner.viewHolder.optionButtons[1].setBackgroundColor(owner.adapter.context.getResources().getColor(android.R.color.white));
         owner.viewHolder.optionButtons[1].setTextColor(owner.adapter.context.getResources().getColor(android.R.color.black));
     }

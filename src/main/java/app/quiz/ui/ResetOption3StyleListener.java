@@ -10,12 +10,12 @@ public class ResetOption3StyleListener implements DialogInterface.OnClickListene
 
     public final Option3ClickListener owner;
 
-    public ResetOption3StyleListener(Option3ClickListener menuClick){
-        this.owner = menuClick;
+    public ResetOption3StyleListener(Option3ClickListener optionListener){
+        this.owner = optionListener;
     }
 
     @Override
-    public void onClick(DialogInterface p1, int p2) {
+    public void onClick(DialogInterface dialog, int which) {
         owner.viewHolder.optionButtons[2].setBackgroundColor(owner.adapter.context.getResources().getColor(android.R.color.white));
         owner.viewHolder.optionButtons[2].setTextColor(owner.adapter.context.getResources().getColor(android.R.color.black));
     }

@@ -10,12 +10,12 @@ public class ResetOption4StyleListener implements DialogInterface.OnClickListene
 
     public final Option4ClickListener owner;
 
-    public ResetOption4StyleListener(Option4ClickListener menuClick){
-        this.owner = menuClick;
+    public ResetOption4StyleListener(Option4ClickListener optionListener){
+        this.owner = optionListener;
     }
 
     @Override
-    public void onClick(DialogInterface p1, int p2) {
+    public void onClick(DialogInterface dialog, int which) {
         owner.viewHolder.optionButtons[3].setBackgroundColor(owner.adapter.context.getResources().getColor(android.R.color.white));
         owner.viewHolder.optionButtons[3].setTextColor(owner.adapter.context.getResources().getColor(android.R.color.black));
     }

@@ -14,10 +14,10 @@ import com.google.android.gms.ads.AdRequest;
  */
 public class TutorialsAction extends AdListener {
     public final MenuClickListener owner;
-    public TutorialsAction(MenuClickListener menuclicklistener)
+    public TutorialsAction(MenuClickListener menuClickListener)
     {
         super();
-        owner = menuclicklistener;
+        owner = menuClickListener;
     }
     // After the interstitial is closed, request the next ad and open the tutorials
     @Override

@@ -14,10 +14,10 @@ import com.facebook.ads.Ad;
  */
 public class TutorialsAdListener extends AbstractAdListener {
     public final MenuClickListener owner;
-    public TutorialsAdListener(MenuClickListener menuclicklistener)
+    public TutorialsAdListener(MenuClickListener menuClickListener)
     {
         super();
-        owner = menuclicklistener;
+        owner = menuClickListener;
     }
     @Override
     public void onInterstitialDismissed(Ad ad)

@@ -564,11 +564,11 @@ public class Mcq_single extends AppCompatActivity {
      */
     public final void loadBannerAd() {
         // Create an ad request.
-        AdRequest.Builder AdMobRequestBuilder = new AdRequest.Builder();
+        AdRequest.Builder adMobRequestBuilder = new AdRequest.Builder();
         // Marks a test device on the request so that device receives test ads during development.
-        AdMobRequestBuilder.addTestDevice("YOUR_TEST_DEVICE_ID");
+        adMobRequestBuilder.addTestDevice("YOUR_TEST_DEVICE_ID");
 
-        AdRequest AdMobRequest = AdMobRequestBuilder.build();
+        AdRequest adMobRequest = adMobRequestBuilder.build();
 
         AdSize adSize = getAdSize();
 
@@ -577,6 +577,6 @@ public class Mcq_single extends AppCompatActivity {
         adMobBanner.setAdSize(adSize);
 
         // Load the ad.
-        adMobBanner.loadAd(AdMobRequest);
+        adMobBanner.loadAd(adMobRequest);
     }
 }

@@ -30,7 +30,7 @@ public class Tutorials extends AppCompatActivity {
     public String[] topics;
     public Toolbar toolbar;
 
-    public AdView addView;
+    public AdView facebookAdView;
 
 
     public FrameLayout adContainer;
@@ -58,15 +58,15 @@ public class Tutorials extends AppCompatActivity {
         // Only the exact string "yes" selects the Facebook banner; any other value, including a
         // different case, falls through to AdMob.
         if (AdConfig.useFacebookAds.equals("yes")){
-            addView = new AdView(this, AdConfig.facebookPlacementId, AdSize.BANNER_HEIGHT_50);
+            facebookAdView = new AdView(this, AdConfig.facebookPlacementId, AdSize.BANNER_HEIGHT_50);
             //toggle test ad
             AdSettings.addTestDevice("36ea652f-64d2-4aee-87de-00e676d7471b");
-            addView.setAdListener(new BannerAdListener(this));
+            facebookAdView.setAdListener(new BannerAdListener(this));
             FrameLayout containers = findViewById(R.id.ad_view_container);
             // Both ad branches put their banner into the same ad_view_container, so only one
             // network's view is ever added.
-            containers.addView(addView);
-            addView.loadAd();
+            containers.addView(facebookAdView);
+            facebookAdView.loadAd();
         }else {
             // Initialize the Mobile Ads SDK.
             MobileAds.initialize(this, new InitListener(this));
@@ -90,8 +90,8 @@ public class Tutorials extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         // The banner is released with the screen, so it no longer holds this activity.
-        if (addView != null) {
-            addView.destroy();
+        if (facebookAdView != null) {
+            facebookAdView.destroy();
         }
         if (mAdView != null) {
             mAdView.destroy();

@@ -8,18 +8,18 @@ import com.facebook.ads.internal.dynamicloading.DynamicLoaderFactory;
  */
 public final class c implements Runnable {
 
-  public final AudienceNetworkAds.InitListener a;
-  public final Throwable b;
+  public final AudienceNetworkAds.InitListener listener;
+  public final Throwable throwable;
 
   public c(AudienceNetworkAds.InitListener listener, Throwable throwable) {
-    a = listener;
-    b = throwable;
+    this.listener = listener;
+    this.throwable = throwable;
   }
 
   @Override
   public void run() {
     // The stored throwable is turned into a failed init result, so the listener always gets a
     // result rather than an exception.
-    a.onInitialized(DynamicLoaderFactory.createErrorInitResult(b));
+    listener.onInitialized(DynamicLoaderFactory.createErrorInitResult(throwable));
   }
 }

@@ -13,17 +13,17 @@ import java.util.Map;
 
 public final class e implements InvocationHandler {
 
-  public final List<Method> a;
-  public final List<Method> b;
-  public final Map<Object, Ad> c;
-  public final List<Method> d;
-  public final Method e;
-  public final Map<Object, Object> f;
-  public final List<Method> g;
-  public final List<Method> h;
-  public final List<Method> i;
-  public final Method j;
-  public final Method k;
+  public final List<Method> adListenerSetterMethods;
+  public final List<Method> errorMethods;
+  public final Map<Object, Ad> adsByProxy;
+  public final List<Method> secondErrorMethods;
+  public final Method wrappedErrorMethod;
+  public final Map<Object, Object> proxyToOriginal;
+  public final List<Method> adListenerSourceMethods;
+  public final List<Method> proxyWrapMethods;
+  public final List<Method> adArgumentMethods;
+  public final Method loadAdMethod;
+  public final Method showAdMethod;
 
   public e(
       List<Method> adListenerSetterMethods,
@@ -37,17 +37,17 @@ public final class e implements InvocationHandler {
       List<Method> adArgumentMethods,
       Method loadAdMethod,
       Method showAdMethod) {
-    a = adListenerSetterMethods;
-    b = errorMethods;
-    c = adsByProxy;
-    d = secondErrorMethods;
-    e = wrappedErrorMethod;
-    f = proxyToOriginal;
-    g = adListenerSourceMethods;
-    h = proxyWrapMethods;
-    i = adArgumentMethods;
-    j = loadAdMethod;
-    k = showAdMethod;
+    this.adListenerSetterMethods = adListenerSetterMethods;
+    this.errorMethods = errorMethods;
+    this.adsByProxy = adsByProxy;
+    this.secondErrorMethods = secondErrorMethods;
+    this.wrappedErrorMethod = wrappedErrorMethod;
+    this.proxyToOriginal = proxyToOriginal;
+    this.adListenerSourceMethods = adListenerSourceMethods;
+    this.proxyWrapMethods = proxyWrapMethods;
+    this.adArgumentMethods = adArgumentMethods;
+    this.loadAdMethod = loadAdMethod;
+    this.showAdMethod = showAdMethod;
   }
 
   /**
@@ -58,30 +58,30 @@ public final class e implements InvocationHandler {
   public Object invoke(Object proxy, Method method, Object[] args) {
     if (method.getReturnType().isPrimitive()) {
       if (method.getReturnType().equals(Void.TYPE)) {
-        for (Method adListenerSetterMethod : a) {
+        for (Method adListenerSetterMethod : adListenerSetterMethods) {
           if (DynamicLoaderFallback.equalsMethods(method, adListenerSetterMethod)) {
             DynamicLoaderFallback.sApiProxyToAdListenersMap.put(proxy, (AdListener) args[0]);
             break;
           }
         }
-        for (Method errorMethod : b) {
+        for (Method errorMethod : errorMethods) {
           if (DynamicLoaderFallback.equalsMethods(method, errorMethod)) {
-            if (DynamicLoaderFallback.reportError(proxy, c)) {
+            if (DynamicLoaderFallback.reportError(proxy, adsByProxy)) {
               break;
             }
           }
         }
-        for (Method secondErrorMethod : d) {
+        for (Method secondErrorMethod : secondErrorMethods) {
           if (DynamicLoaderFallback.equalsMethods(method, secondErrorMethod)) {
-            if (DynamicLoaderFallback.reportError(proxy, c)) {
+            if (DynamicLoaderFallback.reportError(proxy, adsByProxy)) {
               break;
             }
           }
         }
         // Errors from a wrapped proxy are reported against the proxy that created it, found
-        // through f.
-        if (DynamicLoaderFallback.equalsMethods(method, e)) {
-          DynamicLoaderFallback.reportError(f.get(proxy), c);
+        // through proxyToOriginal.
+        if (DynamicLoaderFallback.equalsMethods(method, wrappedErrorMethod)) {
+          DynamicLoaderFallback.reportError(proxyToOriginal.get(proxy), adsByProxy);
         }
         return null;
       }
@@ -101,36 +101,37 @@ public final class e implements InvocationHandler {
                 DynamicLoaderFallback.class.getClassLoader(),
                 new Class<?>[]{method.getReturnType()},
                 this);
-    for (Method adListenerSourceMethod : g) {
+    for (Method adListenerSourceMethod : adListenerSourceMethods) {
       if (DynamicLoaderFallback.equalsMethods(method, adListenerSourceMethod)) {
-        DynamicLoaderFallback.sApiProxyToAdListenersMap.put(f.get(proxy), (AdListener) args[0]);
+        DynamicLoaderFallback.sApiProxyToAdListenersMap.put(
+            proxyToOriginal.get(proxy), (AdListener) args[0]);
         break;
       }
     }
-    for (Method proxyWrapMethod : h) {
+    for (Method proxyWrapMethod : proxyWrapMethods) {
       if (DynamicLoaderFallback.equalsMethods(method, proxyWrapMethod)) {
-        // Remembers which proxy produced the returned one, so later lookups through f can reach
-        // the original ad object.
-        f.put(returnedProxy, proxy);
+        // Remembers which proxy produced the returned one, so later lookups through proxyToOriginal
+        // can reach the original ad object.
+        proxyToOriginal.put(returnedProxy, proxy);
       }
     }
-    for (Method adArgumentMethod : i) {
+    for (Method adArgumentMethod : adArgumentMethods) {
       if (DynamicLoaderFallback.equalsMethods(method, adArgumentMethod)) {
         for (Object arg : args) {
           if (arg instanceof Ad) {
             // Links the returned proxy to the Ad argument so a later error can be reported against
             // that ad.
-            c.put(returnedProxy, (Ad) arg);
+            adsByProxy.put(returnedProxy, (Ad) arg);
           }
         }
       }
     }
-    if (DynamicLoaderFallback.equalsMethods(method, j)) {
+    if (DynamicLoaderFallback.equalsMethods(method, loadAdMethod)) {
       // Expects the Ad in args[0] and its key in args[1]; other argument orders would throw.
-      c.put(args[1], (Ad) args[0]);
+      adsByProxy.put(args[1], (Ad) args[0]);
     }
-    if (DynamicLoaderFallback.equalsMethods(method, k)) {
-      c.put(args[1], (Ad) args[0]);
+    if (DynamicLoaderFallback.equalsMethods(method, showAdMethod)) {
+      adsByProxy.put(args[1], (Ad) args[0]);
     }
     return returnedProxy;
   }

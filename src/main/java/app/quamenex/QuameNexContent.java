@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-// Пакет app.quamenex — информация для раздела C Tutorial.
+// The content of the C tutorial sections: the example programs and the topic pages.
 public class QuameNexContent {
 
     /**
@@ -1085,7 +1085,7 @@ public class QuameNexContent {
       "    return 0;\n"+
     "}"};
 
-    // Карта: название темы -> HTML-разметка теории.
+    // Topic name -> the HTML of its page.
     public static final Map<String, String> topicPages;
 
     static {
